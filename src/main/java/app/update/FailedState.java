@@ -1,0 +1,38 @@
+package app.update;
+
+import app.marketing.data.Release;
+
+public final class FailedState implements UpdateState {
+    public final Release release;
+    public final String message;
+
+    public FailedState(Release release, String message) {
+        this.release = release;
+        this.message = message;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FailedState)) {
+            return false;
+        }
+        FailedState failedState = (FailedState) obj;
+        if (!t6.j_2.a(this.release, failedState.release) || !t6.j_2.a(this.message, failedState.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        Release release = this.release;
+        // release may be null and hashes as 0, but message must not be null; with a null release
+        // the hash is just the message hash.
+        return this.message.hashCode() + ((release == null ? 0 : release.hashCode()) * 31);
+    }
+
+    public String toString() {
+        return "Failed(release=" + this.release + ", message=" + this.message + ")";
+    }
+}

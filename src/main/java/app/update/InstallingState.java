@@ -1,0 +1,32 @@
+package app.update;
+
+import app.marketing.data.Release;
+
+public final class InstallingState implements UpdateState {
+    public final Release release;
+
+    public InstallingState(Release release) {
+        t6.j_2.e(release, "release");
+        this.release = release;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InstallingState)) {
+            return false;
+        }
+        return t6.j_2.a(this.release, ((InstallingState) obj).release);
+    }
+
+    public int hashCode() {
+        // release is checked non-null on construction, so equal states always share a hash and
+        // hashing cannot fail.
+        return this.release.hashCode();
+    }
+
+    public String toString() {
+        return "Installing(release=" + this.release + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package com.zenlavel.marketing.platform;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import messaging.MessagingIcons;
+
+import t6.j_2;
+
+/**
+ * Restarts live alerts after the phone boots.
+ */
+public final class BootReceiver extends BroadcastReceiver {
+
+    /**
+     * Any action other than BOOT_COMPLETED leaves live alerts untouched.
+     */
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        j_2.e(context, "context");
+        j_2.e(intent, "intent");
+        // Only the boot-completed broadcast restarts live alerts here.
+        if (j_2.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+            MessagingIcons.startLiveAlerts(context);
+        }
+    }
+}
