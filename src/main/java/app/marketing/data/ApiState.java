@@ -33,7 +33,7 @@ public final class ApiState {
         loggedIn = h7.h0_2.b(Boolean.FALSE);
     }
 
-    public static Object parseInBackground(String text, s7.w_2 jsonObject, l6.c_2 continuation) {
+    public static Object parseInBackground(String text, s7.w_2 jsonObject, kotlin.coroutines.Continuation continuation) {
         l7.e_2 defaultDispatcher = e7.f0_2.a;
         return e7.w_2.A(l7.d_2.g, new ParseInBackgroundCoroutine(text, jsonObject, null, 0), continuation);
     }
@@ -59,7 +59,7 @@ public final class ApiState {
     }
 
     public static void clearSession() {
-        ((SharedPreferences) getCookies().e).edit().clear().apply();
+        ((SharedPreferences) getCookies().preferences).edit().clear().apply();
         loggedIn.j(null, Boolean.FALSE);
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 public final class CampaignDetail {
     public static final CampaignDetailCompanion Companion=new CampaignDetailCompanion();
+    public static kotlinx.serialization.KSerializer<CampaignDetail> serializer() { return CampaignDetailSerializer.INSTANCE; }
     /**
      * Index 9 (recipients) is the only entry with a provider, and CampaignDetailSerializer reads
      * slot 9 and no other.
@@ -18,7 +19,7 @@ public final class CampaignDetail {
             null,
             null,
             null,
-            f6.a_2.c(f6.h_2.PUBLICATION,new ChildSerializerProvider(0)),
+            f6.a_2.c(f6.h_2.PUBLICATION,new DependencyFactory(0)),
             null
     };
     public final String id;

@@ -9,11 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Campaigns {
     public static final CampaignsCompanion Companion;
+    public static kotlinx.serialization.KSerializer<Campaigns> serializer() { return CampaignsSerializer.INSTANCE; }
     public static final Lazy[] childSerializers;
     public final List campaigns;
 
     static {
-        ErrorState errorState = new ErrorState(1);
+        DependencyFactory errorState = new DependencyFactory(1);
         Companion = new CampaignsCompanion();
         // The single list serializer is built lazily once and is reused by CampaignsSerializer.
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, errorState)};

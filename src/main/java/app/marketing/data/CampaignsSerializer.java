@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /* Generated serializer for Campaigns. */
-public final class CampaignsSerializer implements GeneratedSerializer {
+public final class CampaignsSerializer implements r7.w_2 {
     public static final CampaignsSerializer INSTANCE = new CampaignsSerializer();
     private static final SerialDescriptor descriptor;
 

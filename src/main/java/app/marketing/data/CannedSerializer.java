@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /* Generated serializer for Canned. */
-public final class CannedSerializer implements GeneratedSerializer {
+public final class CannedSerializer implements r7.w_2 {
     public static final CannedSerializer INSTANCE = new CannedSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -25,6 +25,8 @@ public final class Chat {
 
     public static final ChatCompanion Companion = new ChatCompanion();
 
+    public static kotlinx.serialization.KSerializer<Chat> serializer() { return ChatSerializer.INSTANCE; }
+
     // The bits of i mark which fields were present in the decoded input; contact is required.
     public Chat(int i, ChatState conversation, ChatContact contact, Window2 window, List messages, List templates, List canned) {
         // Bit 2 (contact) is required. For example, i = 61 has every other bit set, but 61 & 2 =

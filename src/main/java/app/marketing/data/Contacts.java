@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Contacts {
     public static final ContactsCompanion Companion = new ContactsCompanion();
+    public static kotlinx.serialization.KSerializer<Contacts> serializer() { return ContactsSerializer.INSTANCE; }
     public static final Lazy[] childSerializers;
     public final java.util.List contacts;
     public final boolean hasMore;

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /* Generated serializer for Counts. */
-public final class CountsSerializer implements GeneratedSerializer {
+public final class CountsSerializer implements r7.w_2 {
     public static final CountsSerializer INSTANCE = new CountsSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrentUser {
     public static final CurrentUserCompanion Companion = new CurrentUserCompanion();
+    public static kotlinx.serialization.KSerializer<CurrentUser> serializer() { return MeSerializer.INSTANCE; }
     public static final Lazy[] childSerializers;
     public final String name;
     public final String email;

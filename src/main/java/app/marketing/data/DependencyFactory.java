@@ -40,7 +40,7 @@ public final class DependencyFactory implements Function0 {
             case 9:
                 return new r7.c_2(ConversationSerializer.INSTANCE);
             case 10:
-                return new r7.c_2(ClientSerializer.INSTANCE);
+                return new r7.c_2(ClientRefSerializer.INSTANCE);
             case 11:
                 return new r7.c_2(r7.z0_2.a);
             case 12:
@@ -49,11 +49,6 @@ public final class DependencyFactory implements Function0 {
                 return new r7.c_2(VariableSerializer.INSTANCE);
             case 14:
                 return new r7.c_2(NewMessageSerializer.INSTANCE);
-            case 15: {
-                // The field is read only for its class to be initialised.
-                t0.q2_2 local = b0.q_2.a;
-                return null;
-            }
             case 16:
                 // Each call yields a fresh random UUID string.
                 return java.util.UUID.randomUUID().toString();
@@ -65,8 +60,6 @@ public final class DependencyFactory implements Function0 {
                 t0.b0_2 local = c.f_2.a;
                 return null;
             }
-            case 19:
-                return new c1.e_2(new java.util.LinkedHashMap());
             case 20: {
                 t0.q2_2 local = c1.i_2.a;
                 return null;
@@ -87,18 +80,8 @@ public final class DependencyFactory implements Function0 {
                 // 2147483647. It is never below 65536 and never overflows.
                 return Integer.valueOf(w6.d_2.e.a().nextInt(2147418112) + 65536);
             }
-            case 26: {
-                t0.q2_2 local = e1.d_2.a;
-                return null;
-            }
-            case 27: {
-                t0.q2_2 local = e1.f_2.a;
-                return null;
-            }
-            case 28:
-                return new androidx.lifecycle.v0_2();
             default:
-                // Any id outside 0..28, including negatives, lands here.
+                // Any other id, including negatives, lands here.
                 b4.d_2 factoryBuilder = new b4.d_2(0);
                 BindingFactory bindingFactory = new BindingFactory(14);
                 factoryBuilder.a(t6.v_2.a(Repository.class), bindingFactory);

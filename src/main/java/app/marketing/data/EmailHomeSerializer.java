@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /* Generated serializer for EmailHome. */
-public final class EmailHomeSerializer implements GeneratedSerializer {
+public final class EmailHomeSerializer implements r7.w_2 {
     public static final EmailHomeSerializer INSTANCE = new EmailHomeSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -3,6 +3,7 @@ package app.marketing.data;
 /** Dashboard overview: per-channel summaries and the contact count. */
 public final class Home {
    public static final HomeCompanion Companion = new HomeCompanion();
+   public static kotlinx.serialization.KSerializer<Home> serializer() { return HomeSerializer.INSTANCE; }
    public final EmailHome email;
    public final WhatsAppHome whatsapp;
    public final int contacts;

@@ -25,7 +25,7 @@ public final class MeSerializer implements r7.w_2 {
 
     @Override
     public final n7.a_2[] a() {
-        f6.g_2[] serializers = CurrentUser.childSerializers;
+        kotlin.Lazy[] serializers = CurrentUser.childSerializers;
         // The first four entries are non-null strings. clients and modules use CurrentUser's lazy
         // serializers at indexes 4 and 5.
         return new n7.a_2[]{r7.z0_2.a, r7.z0_2.a, r7.z0_2.a, r7.z0_2.a, (n7.a_2) serializers[4].getValue(), (n7.a_2) serializers[5].getValue()};
@@ -34,7 +34,7 @@ public final class MeSerializer implements r7.w_2 {
     @Override
     public final Object b(q7.b_2 decoder) {
         q7.a_2 composite = decoder.i(MeSerializer.descriptor);
-        f6.g_2[] serializers = CurrentUser.childSerializers;
+        kotlin.Lazy[] serializers = CurrentUser.childSerializers;
         String name = null;
         String email = null;
         String role = null;

@@ -30,7 +30,7 @@ public final class Message {
     public final List reactions;
 
     static {
-        ErrorState errorState = new ErrorState(12);
+        DependencyFactory errorState = new DependencyFactory(12);
         Companion = new MessageCompanion();
         // Only index 11, reactions, has a lazily built serializer. PUBLICATION mode may run the
         // initializer more than once under contention, but it publishes a single value.

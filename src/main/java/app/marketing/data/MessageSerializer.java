@@ -47,7 +47,7 @@ public final class MessageSerializer implements r7.w_2 {
                     d8.l_2.t(r7.z0_2.a),
                     r7.f_2.a,
                     r7.f_2.a,
-                    (n7.a_2) Message._childSerializers$cp[11].getValue()
+                    (n7.a_2) Message.childSerializers[11].getValue()
             };
         }
         
@@ -57,7 +57,7 @@ public final class MessageSerializer implements r7.w_2 {
             q7.a_2 compositeDecoder =
                     decoder.i(descriptor1);
             // Slot 11 (reactions) is the only entry taken from this array.
-            f6.g_2[] kSerializerArray = Message._childSerializers$cp;
+            kotlin.Lazy[] kSerializerArray = Message.childSerializers;
             boolean z = true;
             String str = null;
             List list = null;

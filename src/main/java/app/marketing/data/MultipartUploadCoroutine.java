@@ -2,15 +2,14 @@ package app.marketing.data;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One class carries two coroutine bodies chosen by state: 0 posts a multipart upload, any other
- * value runs the second body. The object fields are shared slots whose meaning depends on state.
+ * Posts one multipart upload (state 0). The object fields are shared slots whose meaning depends
+ * on state.
  */
 public final class MultipartUploadCoroutine extends l6.i_2 implements s6.e_2 {
     public final int state;
@@ -35,27 +34,11 @@ public final class MultipartUploadCoroutine extends l6.i_2 implements s6.e_2 {
         this.path = path;
     }
 
-    /**
-     * State 1 reuses the same slots for other objects. k casts them back in this slot order, so
-     * the two must change together.
-     */
-    public MultipartUploadCoroutine(n.o1_2 transition, e4.u_2 source, e4.d_2 entry, k.d0_2 valuesByKey, t0.p2_2 entriesState, f4.i_2 entryHandler, j6.c_2 continuation) {
-        super(2, continuation);
-        this.state = 1;
-        this.scope = transition;
-        this.fileName = source;
-        this.mimeType = entry;
-        this.caption = valuesByKey;
-        this.path = entriesState;
-        this.bytes = entryHandler;
-    }
 
     @Override
     public final Object e(Object obj, Object obj2) {
         // Both branches copy the coroutine for the given continuation and start it with Unit.
         switch (this.state) {
-            case 0:
-                return ((MultipartUploadCoroutine) k((j6.c_2) obj2, (e7.t_2) obj)).n(Unit.INSTANCE);
             default:
                 return ((MultipartUploadCoroutine) k((j6.c_2) obj2, (e7.t_2) obj)).n(Unit.INSTANCE);
         }
@@ -64,12 +47,10 @@ public final class MultipartUploadCoroutine extends l6.i_2 implements s6.e_2 {
     @Override
     public final j6.c_2 k(j6.c_2 continuation, Object obj) {
         switch (this.state) {
-            case 0:
+            default:
                 MultipartUploadCoroutine multipartUploadCoroutine = new MultipartUploadCoroutine((String) this.fileName, (byte[]) this.bytes, (String) this.mimeType, (String) this.caption, (String) this.path, continuation);
                 multipartUploadCoroutine.scope = obj;
                 return multipartUploadCoroutine;
-            default:
-                return new MultipartUploadCoroutine((n.o1_2) this.scope, (e4.u_2) this.fileName, (e4.d_2) this.mimeType, (k.d0_2) this.caption, (t0.p2_2) this.path, (f4.i_2) this.bytes, continuation);
         }
     }
 
@@ -78,7 +59,7 @@ public final class MultipartUploadCoroutine extends l6.i_2 implements s6.e_2 {
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.state) {
-                case 0: {
+                default: {
                     e7.t_2 coroutineScope = (e7.t_2) this.scope;
                     f6.a_2.e(obj);
                     // A fresh random UUID per request is the part boundary, so it is unlikely to
@@ -188,76 +169,6 @@ public final class MultipartUploadCoroutine extends l6.i_2 implements s6.e_2 {
                         }
                     }
                     response.close();
-                    return unit;
-                }
-                default: {
-                    f6.a_2.e(obj);
-                    n.o1_2 transition = (n.o1_2) this.scope;
-                    Object current = transition.a.b();
-                    t0.f1_2 target = transition.d;
-                    // Runs only when the transition's current value equals its target, and either
-                    // the source yields null or the target is the given entry.
-                    if (Intrinsics.areEqual(current, target.getValue())
-                            && ((e4.d_2) ((e4.u_2) this.fileName).b.f.g() == null || Intrinsics.areEqual(target.getValue(), (e4.d_2) this.mimeType))) {
-                        Iterable entries = (List) ((t0.p2_2) this.path).getValue();
-                        e4.a0_2 entryHandler = (f4.i_2) this.bytes;
-                        for (e4.d_2 entry : (Iterable<e4.d_2>) entries) {
-                            entryHandler.b().c(entry);
-                        }
-                        k.d0_2 valuesByKey = (k.d0_2) this.caption;
-                        // Removes every entry whose key is not the id of the current target
-                        long[] metadata = valuesByKey.a;
-                        int lastGroup = metadata.length - 2;
-                        if (lastGroup >= 0) {
-                            int group = 0;
-                            while (true) {
-                                long word = metadata[group];
-                                // Skips a group of 8 slots when every control byte in it is empty
-                                // or deleted.
-                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                    // Gives 8 for every group before the last and 7 for the last.
-                                    // With lastGroup 2, groups 0 and 1 scan 8 slots and group 2
-                                    // scans 7.
-                                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                    for (int slot = 0; slot < slotCount; slot++) {
-                                        // A control byte below 128 marks a slot in use.
-                                        if ((word & 0xffL) < 128L) {
-                                            int index = (group << 3) + slot;
-                                            Object key = valuesByKey.b[index];
-                                            float value = valuesByKey.c[index];
-                                            if (!Intrinsics.areEqual((String) key, ((e4.d_2) target.getValue()).j)) {
-                                                // Keeps the stored size in step with the slot about
-                                                // to be marked deleted.
-                                                valuesByKey.e--;
-                                                long[] slots = valuesByKey.a;
-                                                int capacity = valuesByKey.d;
-                                                int metaIndex = index >> 3;
-                                                int shift = (index & 7) << 3;
-                                                // Writes the deleted marker 254 into this slot's
-                                                // control byte. The same word also goes to a second
-                                                // index computed from the capacity, so both copies
-                                                // of the control bytes stay equal.
-                                                slots[(index - 7 & capacity) + (capacity & 7) >> 3] = slots[metaIndex] = slots[metaIndex] & ~(255L << shift)
-                                                        | 254L << shift;
-                                                // Drops the key reference. The float value is left
-                                                // in place but is no longer reachable.
-                                                valuesByKey.b[index] = null;
-                                            }
-                                        }
-                                        word >>= 8;
-                                    }
-                                    // Fewer than 8 slots means this was the last group.
-                                    if (slotCount != 8) {
-                                        return unit;
-                                    }
-                                }
-                                if (group == lastGroup) {
-                                    return unit;
-                                }
-                                group++;
-                            }
-                        }
-                    }
                     return unit;
                 }
             }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /* Generated serializer for Named. */
-public final class NamedSerializer implements GeneratedSerializer {
+public final class NamedSerializer implements r7.w_2 {
     public static final NamedSerializer INSTANCE = new NamedSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /* Generated serializer for NewMessage. */
-public final class NewMessageSerializer implements GeneratedSerializer {
+public final class NewMessageSerializer implements r7.w_2 {
     public static final NewMessageSerializer INSTANCE = new NewMessageSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -19,7 +19,7 @@ public final class Template {
         Companion = new TemplateCompanion();
         f6.g_2[] serializers = new f6.g_2[4];
         // The variables serializer is created on first use, not when the class loads.
-        serializers[3] = f6.a_2.c(f6.h_2.PUBLICATION, new SerializerInitializer(13));
+        serializers[3] = f6.a_2.c(f6.h_2.PUBLICATION, new DependencyFactory(13));
         childSerializers = serializers;
     }
 

@@ -4,13 +4,14 @@ import java.util.List;
 
 public final class Updates {
     public static final UpdatesCompanion Companion=new UpdatesCompanion();
+    public static kotlinx.serialization.KSerializer<Updates> serializer() { return UpdatesSerializer.INSTANCE; }
     /**
      * Only entry 1 (messages) has a provider. Entries 0 and 2 are null and are never read by
      * UpdatesSerializer.
      */
     public static final f6.g_2[] _childSerializers$cp=new f6.g_2[]{
             null,
-            f6.a_2.c(f6.h_2.PUBLICATION,new ChildSerializerProvider(14)),
+            f6.a_2.c(f6.h_2.PUBLICATION,new DependencyFactory(14)),
             null
     };
     public final long now;

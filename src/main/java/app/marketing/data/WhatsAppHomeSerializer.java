@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /* Generated serializer for WhatsAppHome. */
-public final class WhatsAppHomeSerializer implements GeneratedSerializer {
+public final class WhatsAppHomeSerializer implements r7.w_2 {
     public static final WhatsAppHomeSerializer INSTANCE = new WhatsAppHomeSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,0 +1,11 @@
+package s6;
+
+/** Stand-in for the shrunk name of kotlin.jvm.functions.Function1: f is invoke. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object f(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return f(stubs.Enter.value(p1));
+    }
+}
