@@ -5,16 +5,77 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Where values from the real libraries enter the first commit's code (the shrunk function
- * interfaces and the suspend-lambda stand-in): each becomes the stand-in type the code casts to.
+ * Where values from the real libraries enter the first commit's code: the shrunk function
+ * interfaces (s6.*) convert each argument with value(), and stand-ins that hand an app function
+ * object to real library code wrap it with fn(). Each real value becomes the one stand-in wrapper
+ * that every name the code casts it to (shrunk or invented) is a supertype of.
  */
 public final class Enter {
     public static Object value(Object value) {
+        if (value instanceof androidx.compose.runtime.Composer) {
+            return t0.r_2.of(value);
+        }
         if ((value instanceof Continuation && !(value instanceof j6.c_2))
                 || (value instanceof CoroutineScope && !(value instanceof e7.t_2))) {
             return new Coroutine(value);
         }
+        if (value instanceof androidx.compose.runtime.MutableIntState) {
+            return t0.c1_2.of((androidx.compose.runtime.MutableIntState) value);
+        }
+        if (value instanceof androidx.compose.runtime.MutableState) {
+            return t0.x0_2.of((androidx.compose.runtime.MutableState) value);
+        }
+        if (value instanceof androidx.compose.ui.Modifier) {
+            return f1.s_2.of((androidx.compose.ui.Modifier) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return u.r0_2.of((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return u.s_2.of((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return w.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return w.f_2.of((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return u.k0_2.of((androidx.compose.foundation.layout.PaddingValues) value);
+        }
+        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return t0.h0_2.of((androidx.compose.runtime.DisposableEffectScope) value);
+        }
         return value;
+    }
+
+    /**
+     * An app function object made safe to hand to real library code: the s6.* interfaces convert
+     * their arguments themselves; any other Kotlin function (an app class implementing an
+     * invented alias of Function0..4) is wrapped so that its arguments are converted.
+     */
+    public static Object fn(Object function) {
+        if (function instanceof s6.a_2 || function instanceof s6.c_2 || function instanceof s6.e_2
+                || function instanceof s6.f_2 || function instanceof s6.g_2 || function instanceof b1.f_2) {
+            return function;
+        }
+        if (function instanceof kotlin.jvm.functions.Function4) {
+            kotlin.jvm.functions.Function4 f = (kotlin.jvm.functions.Function4) function;
+            return (s6.g_2) (a, b, c, d) -> f.invoke(a, b, c, d);
+        }
+        if (function instanceof kotlin.jvm.functions.Function3) {
+            kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) function;
+            return (s6.f_2) (a, b, c) -> f.invoke(a, b, c);
+        }
+        if (function instanceof kotlin.jvm.functions.Function2) {
+            kotlin.jvm.functions.Function2 f = (kotlin.jvm.functions.Function2) function;
+            return (s6.e_2) (a, b) -> f.invoke(a, b);
+        }
+        if (function instanceof kotlin.jvm.functions.Function1) {
+            kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) function;
+            return (s6.c_2) a -> f.invoke(a);
+        }
+        return function;
     }
 
     /** A real continuation or scope (often one object is both) seen as j6.c_2 and e7.t_2. */

@@ -29,31 +29,6 @@ public final class ContactCardLambda implements s6.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        // Kind 1: label must be an s6.e_2 returning a String, body an s6.f_2 and context an
-        // s6.a_2.
-        if (this.kind != 0) {
-            q.c_2 itemScope = (q.c_2) obj;
-            t0.r_2 composerValue = (t0.r_2) obj2;
-            int i = ((Number) obj3).intValue();
-            if ((i & 6) == 0) {
-                i |= composerValue.f(itemScope) ? 4 : 2;
-            }
-            if (composerValue.N(i & 1, (i & 0x13) != 18)) {
-                String labelText = (String) ((s6.e_2) label).e(composerValue, 0);
-                // A blank label is passed to t.a_2.c with the message below.
-                if (b7.l_2.p0(labelText)) {
-                    t.a_2.c("Label must not be blank");
-                }
-                s6.f_2 content = (s6.f_2) body;
-                s6.a_2 onClick = (s6.a_2) context;
-                // Shifting by 6 moves mask bits 1–3 into bits 7–9 (0x380). For example, i = 4
-                // gives 256.
-                q.f_2.c(labelText, itemScope, f1.p_2.a, content, onClick, composerValue, i << 6 & 0x380);
-                return f6.y_2.a;
-            }
-            composerValue.Q();
-            return f6.y_2.a;
-        }
         t0.r_2 composerValue = (t0.r_2) obj2;
         int i = ((Number) obj3).intValue();
         // Here the second argument is false only when bit 16 is set and bit 0 is clear (i & 17 ==
@@ -170,10 +145,4 @@ public final class ContactCardLambda implements s6.f_2 {
         return f6.y_2.a;
     }
 
-    public ContactCardLambda(s6.e_2 labelContent, s6.f_2 content, s6.a_2 onClick) {
-        this.kind = 1;
-        this.label = labelContent;
-        this.body = content;
-        this.context = onClick;
-    }
 }

@@ -20,16 +20,10 @@ public final class ScopedContent implements s6.e_2 {
         ((Integer) obj2).getClass();
 
         switch (kind) {
-            case 0:
-                {
-                    int v = t0.b_2.y(7);
-                    Theme.AppTheme(this.scope, composer, v);
-                    break;
-                }
             default:
                 {
                     int v = t0.b_2.y(7);
-                    x.v_2.c(this.scope, composer, v);
+                    Theme.AppTheme(this.scope, composer, v);
                     break;
                 }
         }

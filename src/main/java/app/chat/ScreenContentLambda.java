@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements s6.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         switch (kind) {
-            case 0:
+            default:
                 {
                     String subtitle = (String) this.source;
                     s6.a_2 onBack = (s6.a_2) this.modifier;
@@ -46,37 +46,8 @@ public final class ScreenContentLambda implements s6.e_2 {
                     ChatScreens.showScaffold(text, subtitle, onBack, actions, bottomBar, content, composer, updatedFlags, defaultFlags);
                     break;
                 }
-            default:
-                {
-                    k5.o_2 model = (k5.o_2) this.source;
-                    f1.s_2 imageModifier = (f1.s_2) this.modifier;
-                    s6.c_2 onState = (s6.c_2) this.handler;
-                    f1.e_2 alignment = (f1.e_2) this.placement;
-                    c2.j_2 contentScale = (c2.j_2) this.extra;
-                    t0.r_2 composer = (t0.r_2) composerArg;
-                    ((Integer) changedArg).getClass();
-                    int updatedFlags = t0.b_2.y(changedFlags | 1);
-                    int updatedDefaults = t0.b_2.y(defaultFlags);
-                    k5.t_2.a(model, text, imageModifier, onState, alignment, contentScale, composer, updatedFlags, updatedDefaults);
-                    break;
-                }
         }
         return f6.y_2.a;
     }
 
-    /**
-     * kind 1 swaps roles compared with kind 0: text holds the content description and source holds
-     * the model.
-     */
-    public ScreenContentLambda(k5.o_2 model, String contentDescription, f1.s_2 imageModifier, s6.c_2 onState, f1.e_2 alignment, c2.j_2 contentScale, int changedFlags, int defaultFlags) {
-        kind = 1;
-        this.source = model;
-        this.text = contentDescription;
-        this.modifier = imageModifier;
-        this.handler = onState;
-        this.placement = alignment;
-        this.extra = contentScale;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
-    }
 }

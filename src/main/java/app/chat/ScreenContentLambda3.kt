@@ -1,8 +1,6 @@
 package app.chat
 
 import android.content.Context
-import android.graphics.Typeface
-import android.text.Spannable
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import components.ActionLambda
@@ -307,68 +305,6 @@ class ScreenContentLambda3(
                 } else {
                     composer.Q()
                 }
-            }
-            5 -> {
-                val node = first as r.e1_2
-                val velocityTracker = second as z1.d_2
-                val change = p1 as y1.s_2
-                val previous = p2 as y1.s_2
-                val offset = p3 as l1.b_2
-                // Cleared on every call before v is checked, so it is reset even when the change
-                // is ignored.
-                node.B = 0L
-                if (node.v(change) as Boolean) {
-                    // The A flag makes the launch below happen only once while it stays true. The
-                    // channel is created on first need and then kept.
-                    if (!node.A) {
-                        if (node.y == null) {
-                            node.y = a.a_2.a(Int.MAX_VALUE, 6, null)
-                        }
-                        node.A = true
-                        e7.w_2.t(node.y0(), null, null, r.c0_2(node, null), 3)
-                    }
-                    // The tracker receives every accepted change, including the one that started
-                    // the launch.
-                    x4.s_2.m(velocityTracker, change, 0L)
-                    val delta = l1.b_2.d(previous.c, offset.a)
-                    val channel = node.y
-                    // Delivery is skipped when no channel exists.
-                    if (channel != null) {
-                        channel.p(r.o_2(delta))
-                    }
-                }
-            }
-            else -> {
-                val spannable = first as Spannable
-                val paragraph = second as x2.c_2
-                val spanStyle = p1 as p2.e0_2
-                val start = p2 as Int
-                val end = p3 as Int
-                val family = spanStyle.f
-                val styleWeight = spanStyle.c
-                // Defaults fill in whatever the span style leaves unset: weight t2.k_2.g, style 0,
-                // synthesis 65535.
-                val weight = if (styleWeight == null) t2.k_2.g else styleWeight
-                val fontStyle = spanStyle.d
-                val style = if (fontStyle != null) fontStyle.a else 0
-                val fontSynthesis = spanStyle.e
-                val synthesis = if (fontSynthesis != null) fontSynthesis.a else 65535
-                val resolver = paragraph.f as x2.d_2
-                val result = (resolver.e as t2.e_2).b(family, weight, style, synthesis)
-                val typeface: Typeface
-                // A result that is not r_2 is recorded in resolver.j, replacing the previous
-                // entry, and its d value supplies the typeface.
-                if (result !is t2.r_2) {
-                    val tracked = resolver.j
-                    val updated = f5.m_2(result, tracked)
-                    resolver.j = updated
-                    typeface = updated.d as Typeface
-                } else {
-                    typeface = result.e as Typeface
-                }
-                // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end does
-                // not take this typeface.
-                spannable.setSpan(s2.b_2(1, typeface), start, end, 33)
             }
         }
         return Unit

@@ -1,14 +1,12 @@
 package app.tasks;
 
 import app.chat.ScheduleTheme;
-import app.collection.OpenHashTable;
 import app.constraints.VectorPathBuilder;
 import app.dismiss.CloseIcons;
 import app.functions.ComposeFunction;
 import app.graphics.ColorPalette;
 import app.graphics.SolidBrush;
 import app.lang.UnitResult;
-import app.layout.ScrollOrientation;
 import app.material.IconComposable;
 import app.material.TextLabels;
 import app.messaging.ComposeIcons;
@@ -17,10 +15,7 @@ import app.navigation.NavIcons;
 import app.phone.PhoneIcons;
 import app.runtime.UiComposer;
 import app.saveable.ContentScope;
-import app.saveable.DraftEntry;
-import app.saveable.DraftState;
 import app.status.StatusIcons;
-import app.util.ListLayoutHelper;
 import app.vector.PathLineTo;
 import app.vector.PathMoveTo;
 import app.vector.PathNodes;
@@ -29,7 +24,6 @@ import app.vector.VectorConstants;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
 import java.util.ArrayList;
-import java.util.Map;
 
 /**
  * A single two-argument function whose behaviour is fixed by key at construction. Keys 0 to 28
@@ -49,78 +43,6 @@ public final class KeyedLambda implements ComposeFunction {
         // Every branch returns a value. Keys 0 to 2 return data, and every other key returns
         // UnitResult.INSTANCE after emitting UI or skipping.
         switch (this.key) {
-            case 0:
-                ContentScope getContentType = (ContentScope) obj;
-                LayoutWeight getEventType = (LayoutWeight) obj2;
-                // True only when the orientation state currently holds Vertical. Any other
-                // orientation, including one added later, yields false.
-                boolean z = (ScrollOrientation) getEventType.orientation.getValue() == ScrollOrientation.Vertical;
-                // The result is a two-element list, the renderer's float value first and the
-                // vertical flag second. Whatever reads this list back depends on that order.
-                return ListLayoutHelper.listOf(getEventType.renderer.getFloatValue(), z);
-            case 1:
-                ContentScope obj3 = (ContentScope) obj;
-                DraftState draftState = (DraftState) obj2;
-                // Entries are written straight into the map owned by draftState, not into a copy.
-                Map savedStates = draftState.savedStates;
-                OpenHashTable registries = draftState.registries;
-                Object[] keys = registries.keys;
-                Object[] values = registries.values;
-                long[] metadata = registries.metadata;
-                // Groups are numbered 0 to lastGroup. With fewer than two metadata words,
-                // lastGroup is negative, no group is visited, and savedStates is returned
-                // unchanged, or null if it is empty.
-                int lastGroup = metadata.length - 2;
-                if (lastGroup >= 0) {
-                    int group = 0;
-                    while (true) {
-                        // Each long packs the control bytes of 8 consecutive slots, with slot 0 in
-                        // the lowest byte.
-                        long slots = metadata[group];
-                        // Only groups that hold at least one occupied slot are visited
-                        if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                            // Every group but the last scans 8 slots, and the last scans 7. With
-                            // lastGroup = 2, group 0 gives ~(0 - 2) = 1, and 1 >>> 31 = 0, so 8
-                            // slots are scanned. Group 2 gives ~0 = -1, and -1 >>> 31 = 1, so 7
-                            // slots are scanned.
-                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                            for (int slot = 0; slot < slotCount; slot++) {
-                                // A control byte below 128 (high bit clear) marks an occupied
-                                // slot. Every other byte value is passed over.
-                                if ((0xffL & slots) < 128L) {
-                                    // The slot index is group * 8 + slot, so slot 3 of group 2
-                                    // reads keys[19] and values[19]. keys and values are indexed
-                                    // in step with the metadata bytes.
-                                    int index = (group << 3) + slot;
-                                    Object entryKey = keys[index];
-                                    // performSave runs once for every occupied entry on each call.
-                                    Map saved = ((DraftEntry) values[index]).performSave();
-                                    // An empty save removes the key, so an earlier non-empty save
-                                    // for the same registry does not linger in savedStates.
-                                    if (saved.isEmpty()) {
-                                        savedStates.remove(entryKey);
-                                    } else {
-                                        // A non-empty save replaces any earlier map stored under
-                                        // the same key.
-                                        savedStates.put(entryKey, saved);
-                                    }
-                                }
-                                slots >>= 8;
-                            }
-                            // A shorter scan happens only in the last group, so the loop ends here
-                            // without reaching the group == lastGroup check.
-                            if (slotCount != 8) {
-                                break;
-                            }
-                        }
-                        if (group == lastGroup) {
-                            break;
-                        }
-                        group++;
-                    }
-                }
-                // An empty result is reported as null rather than as an empty map.
-                return savedStates.isEmpty() ? null : savedStates;
             case 2:
                 ContentScope object = (ContentScope) obj;
                 // The first argument is cast only as a type check. The second argument is handed

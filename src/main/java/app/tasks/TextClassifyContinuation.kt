@@ -6,8 +6,6 @@
  */
 package app.tasks
 
-import android.view.textclassifier.TextClassifier
-import androidx.compose.animation.core.animate
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -15,7 +13,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.chat.PanelState
 import app.marketing.data.ApiException
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 
 /**
@@ -35,8 +32,6 @@ class TextClassifyContinuation(
      */
     var savedValue: Any? = null
 
-    constructor(timeout: Long, sequence: CharSequence, classifierHelper: m0.p_2) :
-        this(classifierHelper, timeout, sequence, 3)
 
     constructor(lifecycleOwner: LifecycleOwner, panel: PanelState, timeout: Long, request: MutableState<*>) :
         this(request, timeout, panel, 2) {
@@ -94,38 +89,6 @@ class TextClassifyContinuation(
                 owner.lifecycle.repeatOnLifecycle(
                     Lifecycle.State.RESUMED,
                     TextClassifyContinuation(source as PanelState, timeout, context as MutableState<*>),
-                )
-            }
-            3 -> {
-                m0.p_2.a(context as m0.p_2, source as CharSequence, timeout, receiver as TextClassifier)
-            }
-            4 -> {
-                val node = context as p.f_2
-                // When P0() is true, p.s_2.a is waited out before anything is emitted.
-                if (node.P0()) {
-                    delay(p.s_2.a)
-                }
-                val press = s.l_2(timeout)
-                (source as s.j_2).b(press)
-                node.F = press
-            }
-            5 -> {
-                val interactionSource = source as s.j_2
-                (context as p.r_2).L?.cancelAndJoin()
-                val press = s.l_2(timeout)
-                val release = s.m_2(press)
-                interactionSource.b(press)
-                interactionSource.b(release)
-            }
-            else -> {
-                val logic = context as r.l1_2
-                val target = logic.g(timeout)
-                // Animates from 0 to the value g computes from timeout, passing each frame to a
-                // branch-6 ValueUpdateCallback.
-                animate(
-                    0.0f,
-                    target,
-                    block = ValueUpdateCallback(source as t6.r_2, logic, receiver as r.j1_2, 6),
                 )
             }
         }

@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.CookieManager;
 
-import androidx.lifecycle.g0_2;
 
 import app.alerts.AlertSettings;
 import app.chat.Attachment;
@@ -18,10 +17,6 @@ import app.marketing.data.Release;
 
 import com.zenlavel.marketing.platform.InstallReceiver;
 
-import e7.k1_2;
-import e7.p1_2;
-import e7.w_2;
-import e7.x0_2;
 
 import f6.y_2;
 
@@ -34,9 +29,6 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
-import java.util.concurrent.CancellationException;
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-import java.util.concurrent.atomic.AtomicReference;
 
 import v7.a0_2;
 import v7.v_2;
@@ -44,13 +36,13 @@ import v7.v_2;
 import w4.c0_2;
 
 /**
- * Six suspend bodies share this class and are picked by mode; arg0 and arg1 hold each mode's
+ * Four suspend bodies share this class and are picked by mode; arg0 and arg1 hold each mode's
  * inputs, and k copies them into a new instance for every run.
  */
 public final class UpdateSuspendLambda extends l6.i_2 implements s6.e_2 {
     /**
      * 0: install an APK file, 1: download a release, 2: read a picked content Uri,
-     * 3: log out, 4: run a blocking call interruptibly, 5: start a single job.
+     * 3: log out.
      */
     public final int mode;
     public Object arg0;
@@ -80,15 +72,6 @@ public final class UpdateSuspendLambda extends l6.i_2 implements s6.e_2 {
         this.arg0 = target;
     }
 
-    /**
-     * Used for modes 4 and 5; the scope handed to k is stored later in arg1.
-     */
-    public UpdateSuspendLambda(Object target, j6.c_2 completion, int mode) {
-        super(2, completion);
-        this.mode = mode;
-        this.arg0 = target;
-    }
-
     @Override
     public final Object e(Object scope, Object completion) {
         int mode = this.mode;
@@ -107,16 +90,12 @@ public final class UpdateSuspendLambda extends l6.i_2 implements s6.e_2 {
                 return ((UpdateSuspendLambda) k(continuation, coroutineScope)).n(y_2.a);
             case 2:
                 return ((UpdateSuspendLambda) k(continuation, coroutineScope)).n(y_2.a);
-            case 3: {
+            default: {
                 UpdateSuspendLambda lambda = (UpdateSuspendLambda) k(continuation, coroutineScope);
                 y_2 unit = y_2.a;
                 lambda.n(unit);
                 return unit;
             }
-            case 4:
-                return ((UpdateSuspendLambda) k(continuation, coroutineScope)).n(y_2.a);
-            default:
-                return ((UpdateSuspendLambda) k(continuation, coroutineScope)).n(y_2.a);
         }
     }
 
@@ -129,19 +108,9 @@ public final class UpdateSuspendLambda extends l6.i_2 implements s6.e_2 {
                 return new UpdateSuspendLambda((Release) this.arg0, (Context) this.arg1, completion);
             case 2:
                 return new UpdateSuspendLambda((Context) this.arg1, (Uri) this.arg0, completion, 2);
-            case 3: {
+            default: {
                 UpdateSuspendLambda lambda = new UpdateSuspendLambda((Context) this.arg1, completion);
                 lambda.arg0 = value;
-                return lambda;
-            }
-            case 4: {
-                UpdateSuspendLambda lambda = new UpdateSuspendLambda((a7.n_2) this.arg0, completion, 4);
-                lambda.arg1 = value;
-                return lambda;
-            }
-            default: {
-                UpdateSuspendLambda lambda = new UpdateSuspendLambda((k0.f_2) this.arg0, completion, 5);
-                lambda.arg1 = value;
                 return lambda;
             }
         }
@@ -351,7 +320,7 @@ public final class UpdateSuspendLambda extends l6.i_2 implements s6.e_2 {
                     // f6.k_2.
                     return (Attachment) (!(outcome instanceof f6.k_2) ? outcome : null);
                 }
-                case 3: {
+                default: {
                     Context context = (Context) this.arg1;
                     f6.a_2.e(result);
                     // Errors from the logout request are swallowed, so the local sign-out below
@@ -372,63 +341,6 @@ public final class UpdateSuspendLambda extends l6.i_2 implements s6.e_2 {
                     context.getSharedPreferences("gx_news", 0).edit().clear().apply();
                     ApiClient.reset();
                     return unit;
-                }
-                case 4: {
-                    f6.a_2.e(result);
-                    j6.h_2 coroutineContext = ((e7.t_2) this.arg1).h();
-                    a7.n_2 block = (a7.n_2) this.arg0;
-                    try {
-                        p1_2 threadState = new p1_2();
-                        threadState.j = w_2.q(w_2.n(coroutineContext), true, threadState);
-                        AtomicIntegerFieldUpdater updater = p1_2.k;
-                        // Retries the compare-and-set until it holds; states 2 and 3 also let the
-                        // block run, and any other non-zero state throws.
-                        while (true) {
-                            int current = updater.get(threadState);
-                            if (current != 0) {
-                                if (current != 2 && current != 3) {
-                                    p1_2.n(current);
-                                    throw null;
-                                }
-                            } else if (!updater.compareAndSet(threadState, current, 0)) {
-                                continue;
-                            }
-                            try {
-                                return block.a();
-                            } finally {
-                                // m runs whether the block returns or throws.
-                                threadState.m();
-                            }
-                        }
-                    } catch (Throwable e) {
-                        // An interrupt is reported as cancellation, and the InterruptedException
-                        // is kept as its cause.
-                        if (e instanceof InterruptedException) {
-                            throw new CancellationException("Blocking call was interrupted due to parent cancellation")
-                                    .initCause(e);
-                        }
-                        throw e;
-                    }
-                }
-                default: {
-                    f6.a_2.e(result);
-                    e7.t_2 scope = (e7.t_2) this.arg1;
-                    k0.f_2 holder = (k0.f_2) this.arg0;
-                    // The old job is taken out first and handed to the new one, which is launched
-                    // before it is stored.
-                    x0_2 previous = (x0_2) holder.b.getAndSet(null);
-                    AtomicReference current = holder.b;
-                    k1_2 job = w_2.t(scope, null, null, new g0_2(previous, holder, null, 15), 3);
-                    boolean started = true;
-                    // Only one job can be stored: if another caller stored one first, this call
-                    // returns false.
-                    while (!current.compareAndSet(null, job)) {
-                        if (current.get() != null) {
-                            started = false;
-                            break;
-                        }
-                    }
-                    return started;
                 }
             }
         } catch (Throwable thrown) {
