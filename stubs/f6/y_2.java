@@ -1,6 +1,18 @@
 package f6;
 
-/** Stand-in for the shrunk name of kotlin.Unit: a is Unit.INSTANCE. */
-public final class y_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+/**
+ * Stand-in for the shrunk name of kotlin.Unit: a is Unit.INSTANCE as the app sees it (also
+ * base.Unit.instance and app.lang.UnitResult.INSTANCE); stubs.Enter.result hands kotlin.Unit.INSTANCE
+ * to real code in its place.
+ */
+public final class y_2 implements base.Unit, app.lang.UnitResult {
+    public static final y_2 a = new y_2();
+
+    private y_2() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
 }

@@ -10,6 +10,6 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return n(result);
+        return stubs.Enter.result(n(result));
     }
 }

@@ -9,12 +9,14 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for androidx.compose.runtime.Composer under an invented name: wraps the real composer,
  * with readable members the recovered code calls (shouldExecute, end, currentLocalMap) and the
  * inserting / compoundKeyHash values it reads as fields, refreshed after each call that moves the
- * composer. t0.r_2 (the shrunk name) extends it, so one wrapper satisfies every cast.
+ * composer. t0.r_2 (the shrunk name) extends it, so one wrapper satisfies every cast (also
+ * app.runtime.UiComposer). compoundKeyHash is the 1.7.3 int hash zero-extended to the long the code
+ * reads, so Long.hashCode(compoundKeyHash) gives back the real hash.
  */
-public class Composer implements androidx.compose.runtime.Composer {
+public class Composer implements androidx.compose.runtime.Composer, app.runtime.UiComposer {
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
-    public int compoundKeyHash;
+    public long compoundKeyHash;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -29,10 +31,11 @@ public class Composer implements androidx.compose.runtime.Composer {
     /** Re-reads the values the recovered code reads as fields. */
     protected void sync() {
         this.inserting = real.getInserting();
-        this.compoundKeyHash = real.getCompoundKeyHash();
+        this.compoundKeyHash = Integer.toUnsignedLong(real.getCompoundKeyHash());
     }
 
     /** Composer.shouldExecute (runtime 1.8); on 1.7.3 a body runs when a parameter changed or the composer is not skipping. */
+    @Override
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return parametersChanged || !real.getSkipping();
     }
@@ -47,8 +50,8 @@ public class Composer implements androidx.compose.runtime.Composer {
         sync();
     }
 
-    public final CompositionLocalMap currentLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public final runtime.LocalMap currentLocalMap() {
+        return t0.l1_2.of(real.getCurrentCompositionLocalMap());
     }
 
     @Override public Applier<?> getApplier() { return real.getApplier(); }

@@ -17,9 +17,10 @@ public class c_2 {
     }
 
     /** decodeFromString(deserializer, text), arguments in the app's order. */
-    public final Object a(String text, DeserializationStrategy deserializer) {
+    @SuppressWarnings("unchecked")
+    public final <T> T a(String text, DeserializationStrategy<T> deserializer) {
         Object value = real.decodeFromString(deserializer, text);
-        return value instanceof kotlinx.serialization.json.JsonElement ? k_2.of((kotlinx.serialization.json.JsonElement) value) : value;
+        return (T) (value instanceof kotlinx.serialization.json.JsonElement ? k_2.of((kotlinx.serialization.json.JsonElement) value) : value);
     }
 
     public final <T> T decodeFromString(DeserializationStrategy<T> deserializer, String text) {

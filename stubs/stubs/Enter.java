@@ -46,7 +46,21 @@ public final class Enter {
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             return t0.h0_2.of((androidx.compose.runtime.DisposableEffectScope) value);
         }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return m.j_2.of((androidx.compose.animation.AnimatedContentScope) value);
+        }
+        if (value instanceof androidx.compose.material3.SnackbarHostState) {
+            return q0.m4_2.of((androidx.compose.material3.SnackbarHostState) value);
+        }
+        if (value instanceof androidx.compose.runtime.saveable.SaverScope && !(value instanceof app.saveable.ContentScope)) {
+            return new SaverScopeValue((androidx.compose.runtime.saveable.SaverScope) value);
+        }
         return value;
+    }
+
+    /** What an app function returns, as real code expects it: the app's Unit (f6.y_2.a) becomes kotlin.Unit. */
+    public static Object result(Object value) {
+        return value instanceof f6.y_2 ? kotlin.Unit.INSTANCE : value;
     }
 
     /**
@@ -56,7 +70,8 @@ public final class Enter {
      */
     public static Object fn(Object function) {
         if (function instanceof s6.a_2 || function instanceof s6.c_2 || function instanceof s6.e_2
-                || function instanceof s6.f_2 || function instanceof s6.g_2 || function instanceof b1.f_2) {
+                || function instanceof s6.f_2 || function instanceof s6.g_2 || function instanceof b1.f_2
+                || function instanceof androidx.compose.runtime.internal.ComposableLambda) {
             return function;
         }
         if (function instanceof kotlin.jvm.functions.Function4) {
@@ -78,8 +93,22 @@ public final class Enter {
         return function;
     }
 
-    /** A real continuation or scope (often one object is both) seen as j6.c_2 and e7.t_2. */
-    static final class Coroutine implements j6.c_2, e7.t_2 {
+    /** A real SaverScope seen as app.saveable.ContentScope. */
+    static final class SaverScopeValue implements app.saveable.ContentScope {
+        final androidx.compose.runtime.saveable.SaverScope real;
+
+        SaverScopeValue(androidx.compose.runtime.saveable.SaverScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public boolean canBeSaved(Object value) {
+            return real.canBeSaved(value);
+        }
+    }
+
+    /** A real continuation or scope (often one object is both) seen as j6.c_2 and e7.t_2 / async.TaskScope. */
+    static final class Coroutine implements j6.c_2, async.TaskScope {
         final Object real;
 
         Coroutine(Object real) {

@@ -1,8 +1,23 @@
 package t6;
 
-/** Stand-in for the shrunk name of kotlin.jvm.internal.Intrinsics. */
+/** Stand-in for the shrunk name of kotlin.jvm.internal.Intrinsics: a areEqual, b checkNotNull, d checkNotNullExpressionValue, e checkNotNullParameter. */
 public final class j_2 {
+    private j_2() {
+    }
+
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -11,6 +11,29 @@ public final class c0_2 {
         this.real = real;
     }
 
+    /** contentLength(): -1 when unknown. */
+    public final long b() {
+        return real.contentLength();
+    }
+
+    /** source(), seen through its shrunk member O (inputStream). */
+    public final Source e() {
+        return new Source(real.source());
+    }
+
+    /** okio.BufferedSource under its shrunk name: O is inputStream. */
+    public static final class Source {
+        public final okio.BufferedSource real;
+
+        Source(okio.BufferedSource real) {
+            this.real = real;
+        }
+
+        public final java.io.InputStream O() {
+            return real.inputStream();
+        }
+    }
+
     public final String f() throws IOException {
         return real.string();
     }

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import stubs.foundation.FillElement;
 
 import async.TaskScope;
 import base.Unit;
@@ -81,19 +81,19 @@ public final class ActionBarLambda2 implements Function3 {
             // The key hash is rewritten only on insert, or when the stored value differs from it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) SharedHelpers.updateKeyHash(hash, composer, hash, UiNodes.setKeyHash);
             ComposeHelpers.applySetter(composedModifier, UiNodes.setModifier, composer);
-            ChatScreens.leadingItem(6, 0, composer, true);
-            ChatScreens.actionItem(null, null, ComposableLambdas.create(377221961, new IdleStateHolder(onSelect, 2), composer), composer, 384, 3);
+            ChatScreens.showConnection(true, composer, 6, 0);
+            ChatScreens.showCard(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.create(377221961, new IdleStateHolder(onSelect, 2), composer), composer, 384, 3);
             CurrentUser navigationState = this.navigationState;
             // The second action is shown only when there are at least two tabs. Otherwise an empty
             // group under another key keeps end(false) balanced.
-            if (navigationState.tabs.size() > 1) {
+            if (navigationState.clients.size() > 1) {
                 composer.startReplaceGroup(1453896932);
-                ChatScreens.actionItem(null, null, ComposableLambdas.create(212653582, new ScreenContentLambda3(4, navigationState, onRetry), composer), composer, 384, 3);
+                ChatScreens.showCard(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.create(212653582, new ScreenContentLambda3(4, navigationState, onRetry), composer), composer, 384, 3);
             } else {
                 composer.startReplaceGroup(2116079058);
             }
             composer.end(false);
-            ChatScreens.flexibleSpacer(0, composer);
+            ChatScreens.showLiveSettings(composer, 0);
             TaskScope actionsState = actions;
             boolean key = composer.changedInstance(actionsState);
             Context ctx = context;

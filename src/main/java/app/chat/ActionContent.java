@@ -19,7 +19,7 @@ public final class ActionContent implements s6.e_2 {
         t0.r_2 composer = (t0.r_2) obj;
         ((Integer) obj2).getClass();
         v = t0.b_2.y(49);
-        ChatScreens.SessionTimeout(this.sessionId, this.timeoutMs, composer, v);
+        ChatScreens.showSectionLabel(this.sessionId, this.timeoutMs, composer, v);
         return f6.y_2.a;
     }
 }

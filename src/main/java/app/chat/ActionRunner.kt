@@ -8,7 +8,7 @@ import android.os.Environment
 import android.widget.Toast
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
-import app.marketing.data.Account
+import app.marketing.data.ClientRef as Account
 import app.marketing.data.ApiState
 import app.marketing.data.CurrentUser
 import app.marketing.data.Message
@@ -42,7 +42,7 @@ fun saveMediaAction(
     fileName: String,
 ): () -> Unit = {
     val request = DownloadManager.Request(Uri.parse("https://portal.example/api/whatsapp/media/${message.id}?download=1"))
-        .addRequestHeader("Cookie", ApiState.cookieJar().cookies().joinToString("; "))
+        .addRequestHeader("Cookie", ApiState.getCookies().cookies().joinToString("; "))
         .setTitle(fileName)
         .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
     // Replace every character that is not safe in a file name
@@ -61,7 +61,7 @@ fun selectAccountAction(
     user: CurrentUser,
     onSelect: (String) -> Unit,
 ): () -> Unit = {
-    if (account.id != user.activeAccountId) onSelect(account.id)
+    if (account.id != user.clientId) onSelect(account.id)
 }
 
 // Starts the update in the given scope.
@@ -70,5 +70,5 @@ fun getUpdateFactory(
     scope: CoroutineScope,
     update: UpdateState,
 ): () -> Unit = {
-    scope.launch { update.download(context) }
+    scope.launch { app.update.UpdateInstaller.download(context, update) }
 }

@@ -130,8 +130,8 @@ public final class CampaignLambda implements s6.f_2 {
                     // stats is first dereferenced here, after the People cell is already emitted.
                     // A null stats fails at this point.
                     int sent = stats.sent;
-                    int softBounced = stats.softBounced;
-                    int hardBounced = stats.hardBounced;
+                    int softBounced = stats.bounced;
+                    int hardBounced = stats.failed;
                     CampaignScreens.StatCell("Sent", String.valueOf(sent), u.r0_2.a(u.r0_2.a, baseModifier), 0L, $composer4, 6, 8);
                     CampaignScreens.StatCell("Delivered", String.valueOf(stats.delivered), u.r0_2.a(u.r0_2.a, baseModifier), ScheduleTheme.colorDelivered, $composer4, 3078, 0);
                     // The first row ends here. The second row repeats the setup with its own hash,

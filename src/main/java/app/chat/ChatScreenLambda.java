@@ -66,7 +66,7 @@ public final class ChatScreenLambda implements s6.f_2 {
                         // ORs in 0x180. For flags 4 the result is 0x20 | 0x180 = 0x1A0. The nested
                         // kind 1 instance gets busy, snackbarHostState and both states passed
                         // through.
-                        ChatScreens.showChatScreen(navigator, padding, b1.l_2.d(-498782710, new ChatScreenLambda(context, scope, chatId, navigator, busy, snackbarHostState, payloadState, auxiliaryState), composer), composer,
+                        ChatScreens.showLiveState(navigator, padding, b1.l_2.d(-498782710, new ChatScreenLambda(context, scope, chatId, navigator, busy, snackbarHostState, payloadState, auxiliaryState), composer), composer,
                                 flags << 3 & 0x70 | 0x180, 0);
                     } else {
                         composer.Q();
@@ -124,7 +124,7 @@ public final class ChatScreenLambda implements s6.f_2 {
                         // chat may be null here. The link button is shown only when chat, its
                         // contact and contact.link are all non-null.
                         if (chat != null && (contact = chat.contact) != null) {
-                            link = contact.link;
+                            link = contact.phone;
                         } else {
                             link = null;
                         }

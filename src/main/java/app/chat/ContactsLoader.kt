@@ -1,7 +1,7 @@
 package app.chat
 
 import android.net.Uri
-import model.ApiClient
+import app.marketing.data.ApiClient
 import app.marketing.data.Contact
 import app.marketing.data.Contacts
 

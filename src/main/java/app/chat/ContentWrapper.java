@@ -47,7 +47,7 @@ public final class ContentWrapper implements s6.e_2 {
                     t0.r_2 composer = (t0.r_2) obj;
                     ((Integer) obj2).getClass();
                     v = t0.b_2.y(this.flags | 1);
-                    ChatScreens.ScreenScaffold(onAction, modifier, this.content, composer, v, this.changed);
+                    ChatScreens.showLiveState(onAction, modifier, this.content, composer, v, this.changed);
                     break;
                 }
             default:

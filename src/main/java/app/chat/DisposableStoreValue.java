@@ -27,7 +27,7 @@ public final class DisposableStoreValue implements s6.c_2 {
                     // This is a process-wide field, so the chat whose effect ran last is the one
                     // recorded. The returned SessionClearEffect is what the effect keeps for
                     // disposal.
-                    AppNotifier.activeChatId = str2;
+                    AppNotifier.activeChat = str2;
                     return new SessionClearEffect(0);
                 }
             default:

@@ -27,7 +27,7 @@ public final class ForwardedContent implements s6.e_2 {
         t0.r_2 composer = (t0.r_2) obj;
         ((Integer) obj2).getClass();
         v = t0.b_2.y(this.flags | 1);
-        ChatScreens.TitledText(this.title, this.subtitle, this.modifier, this.padding, composer, v, this.extra);
+        ChatScreens.showLabeledValue(this.title, this.subtitle, this.modifier, this.padding, composer, v, this.extra);
         return f6.y_2.a;
     }
 }

@@ -26,10 +26,10 @@ public final class IconWrapperContent implements s6.e_2 {
             case 0:
                 // resId | 1 sets bit 0 before y, so 4 becomes 5 while an odd value such as 7 stays
                 // 7.
-                ChatScreens.showConnectionStatus(t0.b_2.y(id | 1), size, composer, enabled);
+                ChatScreens.showConnection(enabled, composer, t0.b_2.y(id | 1), size);
                 break;
             default:
-                ChatScreens.showConnectionStatus(t0.b_2.y(id | 1), size, composer, enabled);
+                ChatScreens.showConnection(enabled, composer, t0.b_2.y(id | 1), size);
                 break;
         }
         return f6.y_2.a;

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.marketing.data.ApiClient
 import app.marketing.data.ApiState
 import app.marketing.data.CampaignDetail
 import app.marketing.data.Chat
@@ -13,7 +14,7 @@ class InboxFetcher(private val cid: String) {
      * failure propagates to the caller.
      */
     suspend fun fetchCampaign(): CampaignDetail =
-        ApiState.json.decodeFromString(CampaignDetail.serializer(), ApiState.parseInBackground("/api/mobile/campaigns/$cid", null))
+        ApiState.json.decodeFromString(CampaignDetail.serializer(), ApiClient.request("/api/mobile/campaigns/$cid", null))
     suspend fun fetchInbox(): Chat =
-        ApiState.json.decodeFromString(Chat.serializer(), ApiState.parseInBackground("/api/whatsapp/inbox/$cid", null))
+        ApiState.json.decodeFromString(Chat.serializer(), ApiClient.request("/api/whatsapp/inbox/$cid", null))
 }

@@ -54,11 +54,11 @@ public final class ItemRowLambda implements s6.g_2 {
         if (composerValue.N(i & 1, (i & 147) != 146)) {
             Message message = (Message) items.get(idx);
             composerValue.V(-1339234273);
-            String dateTime = DateFormatter.format(message.sentAt);
+            String dateTime = DateFormatter.format(message.createdAt);
             // Show a date header only when the day differs from the previous message
-            if (idx == 0 || !DateFormatter.format(((Message) list.messages.get(idx - 1)).sentAt).equals(dateTime)) {
+            if (idx == 0 || !DateFormatter.format(((Message) list.messages.get(idx - 1)).createdAt).equals(dateTime)) {
                 composerValue.V(1757918159);
-                ChatScreens.showDateHeader(dateTime, composerValue, 0);
+                ChatScreens.showSubtitle(dateTime, composerValue, 0);
             } else {
                 composerValue.V(-1348310113);
             }
@@ -79,7 +79,7 @@ public final class ItemRowLambda implements s6.g_2 {
                 stateRef = new SendMessageAction(message, query, scope, selectedState, viewModel, navigator);
                 composerValue.g0(stateRef);
             }
-            ChatScreens.showMessageBubble(message, linkClickHandler, (s6.a_2) stateRef, composerValue, 48);
+            ChatScreens.showMessageBubble(message, (kotlin.jvm.functions.Function1) linkClickHandler, (kotlin.jvm.functions.Function0) stateRef, composerValue, 48);
             composerValue.p(false);
             return f6.y_2.a;
         }

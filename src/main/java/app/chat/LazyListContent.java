@@ -30,7 +30,7 @@ public final class LazyListContent implements s6.c_2 {
             case 0:
                 t6.j_2.e($this$LazyColumn, "$this$LazyColumn");
                 Chat chat = this.$sections;
-                List items = chat != null ? chat.messages : null;
+                List items = chat != null ? chat.canned : null;
                 // No chat loaded yet: show an empty list.
                 if (items == null) {
                     items = g6.s_2.e;

@@ -108,7 +108,7 @@ public final class MainScreenContent implements s6.e_2 {
                             if (vars == null || !vars.isEmpty()) {
                                 Iterator iterator = vars.iterator();
                                 while (iterator.hasNext()) {
-                                    CharSequence value = (CharSequence) values.get(((Variable) iterator.next()).name);
+                                    CharSequence value = (CharSequence) values.get(((Variable) iterator.next()).key);
                                     if (value == null || b7.l_2.p0(value)) {
                                         break check;
                                     }

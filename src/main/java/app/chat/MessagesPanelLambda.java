@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import stubs.foundation.FillElement;
 
 import app.marketing.data.ChatState;
 import app.marketing.data.InboxCounts;
@@ -91,7 +91,7 @@ public final class MessagesPanelLambda implements s6.f_2 {
                 }
                 q0.d3_2.a(titleValue, (s6.c_2) valueRememberCache, modifier, false, null, null, ChatScreens.filterFieldLabel, ChatScreens.filterFieldPlaceholder, null, null, null, null, true, 0, 0, lightFields, null, composerValue, 113246640, 12582912, 6159992);
                 ChatViewModel viewModel = this.viewModel;
-                ChatState chatState = (ChatState) viewModel.chatState.getValue();
+                app.marketing.data.Inbox chatState = (app.marketing.data.Inbox) viewModel.data.getValue();
                 InboxCounts counts;
                 // Without chat state the counts stay null and the chip labels carry no number.
                 if (chatState != null) {
@@ -119,9 +119,9 @@ public final class MessagesPanelLambda implements s6.f_2 {
                 composerValue.V(739033428);
                 // With counts the label reads "Open 5" for openCount 5. Without counts it is "Open
                 // " with a trailing space. The Unread label follows the same rule.
-                String openLabel = "Open " + String.valueOf(counts != null ? (Object) Integer.valueOf(counts.openCount) : "");
+                String openLabel = "Open " + String.valueOf(counts != null ? (Object) Integer.valueOf(counts.open) : "");
                 f6.i_2 openFilter = new f6.i_2("open", openLabel);
-                Object unreadCount = counts != null ? Integer.valueOf(counts.unreadCount) : "";
+                Object unreadCount = counts != null ? Integer.valueOf(counts.unread) : "";
                 // Chips appear in array order: open, unread, mine, all.
                 f6.i_2[] filters = new f6.i_2[4];
                 filters[0] = openFilter;

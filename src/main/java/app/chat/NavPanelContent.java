@@ -1,6 +1,6 @@
 package app.chat;
 
-import androidx.compose.foundation.layout.FillElement;
+import stubs.foundation.FillElement;
 
 import java.util.List;
 

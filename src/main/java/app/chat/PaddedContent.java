@@ -1,6 +1,6 @@
 package app.chat;
 
-import androidx.compose.foundation.layout.FillElement;
+import stubs.foundation.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.marketing.data.Chat;
@@ -93,7 +93,7 @@ public final class PaddedContent implements s6.f_2 {
                         // The inner content is kind 1, built from the same fields and passed under
                         // a fixed key as the scaffold content.
                         PaddedContent messageList = new PaddedContent(p2, t2, navigator, str, x0_2A, x0_2B, this.colors, g_2, x0_2C, x0_2D, x0_2E);
-                        ChatScreens.ScreenScaffold(navigator, mod, b1.l_2.d(250271035, messageList, composer), composer, 384, 0);
+                        ChatScreens.showLiveState(navigator, mod, b1.l_2.d(250271035, messageList, composer), composer, 384, 0);
                         return f6.y_2.a;
                     }
                 }
@@ -136,7 +136,7 @@ public final class PaddedContent implements s6.f_2 {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
 
-                    f1.s_2 weight = new LayoutWeightElement(1.0F, true);
+                    f1.s_2 weight = f1.s_2.of(new LayoutWeightElement(1.0F, true));
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     f1.s_2 indication = weight.f(fillMaxWidth);
                     float insets = 12;

@@ -23,7 +23,7 @@ public final class RefreshStateAction implements s6.a_2 {
     public final Object a() {
         t0.x0_2 thirdState = this.thirdState;
         t0.x0_2 fourthState = this.fourthState;
-        ChatScreens.requestRefresh(this.scope, this.firstState, this.secondState, thirdState, fourthState);
+        ChatScreens.submitLogin(this.scope, this.firstState, this.secondState, thirdState, fourthState);
         return f6.y_2.a;
     }
 }

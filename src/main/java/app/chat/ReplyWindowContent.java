@@ -52,7 +52,7 @@ public final class ReplyWindowContent implements s6.e_2 {
         // When composer.N returns false, nothing is emitted and composer.Q is called instead.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Chat chat = this.chat;
-            boolean replyOpen = chat.replyWindow.open;
+            boolean replyOpen = chat.window.open;
             f1.p_2 baseModifier = f1.p_2.a;
             t0.x0_2 busy = this.busy;
             t0.t0_2 empty = t0.n_2.a;

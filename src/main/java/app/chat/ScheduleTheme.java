@@ -12,6 +12,12 @@ public abstract class ScheduleTheme {
     public static final long colorSent = m1.g0_2.d(4292994796L);
     public static final long colorDelivered = m1.g0_2.d(4279599165L);
     public static final long colorBounced = m1.g0_2.d(4290321436L);
+    // Other names the screens use for colours of this palette.
+    public static final long colorWarningFile = colorWarning;
+    public static final long colorNeutralQuick = colorNeutral;
+    public static final long colorSecondary = colorSecondaryText;
+    public static final long colorHint = colorSecondaryText;
+    public static final long colorDivider = colorSent;
     public static final q0.s0_2 colorScheme;
 
     // Builds the color scheme from the palette above.

@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements s6.e_2 {
                     // The low bit is always set on changedFlags before it passes through t0.b_2.y.
                     // Here defaultFlags is forwarded unchanged, unlike in kind 1.
                     int updatedFlags = t0.b_2.y(changedFlags | 1);
-                    ChatScreens.showScaffold(text, subtitle, onBack, actions, bottomBar, content, composer, updatedFlags, defaultFlags);
+                    ChatScreens.showScaffold(text, subtitle, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function3) actions, (kotlin.jvm.functions.Function2) bottomBar, (kotlin.jvm.functions.Function2) content, composer, updatedFlags, defaultFlags);
                     break;
                 }
         }

@@ -1,8 +1,8 @@
 package app.chat
 
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.LayoutWeightElement
+import stubs.foundation.FillElement
+import stubs.foundation.LayoutWeightElement
 import components.ActionLambda
 import components.ContentLambda
 import components.ListContentLambda
@@ -269,7 +269,7 @@ class ScreenContentLambda3(
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
                     e5_2.b("Client", null, 0L, 0L, t2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0,
                         131038)
-                    for (client in user.clients) {
+                    for (client in user.clients as List<app.marketing.data.ClientRef>) {
                         val fill: FillElement = androidx.compose.foundation.layout.c_2.a
                         val alignment = f1.c_2.o
                         val rowPolicy = u.p0_2.a(u.j_2.a, alignment, composer, 48)

@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import stubs.foundation.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -35,7 +35,6 @@ import navigation.Navigator;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodes;
-import notifications.NotificationPrefs;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.LocalMap;
@@ -51,6 +50,11 @@ import ui.BaseModifier;
 import ui.ComposedModifiers;
 import ui.Indication;
 import units.TextUnits;
+import app.update.AvailableState;
+import app.update.DownloadingState;
+import app.update.FailedState;
+import app.update.InstallingState;
+import app.update.ReadyState;
 import update.UpdateChecking;
 import update.UpdateDownloading;
 import update.UpdateFailed;
@@ -113,14 +117,14 @@ public final class ScreenContentLambda4 implements Function3 {
                     // Shifting by 3 moves pad's bits into the next parameter slot. For example, 4
                     // becomes 32 and 2 becomes 16. The & 0x70 drops every other bit before 0x180
                     // is added.
-                    ChatScreens.paletteContent(palette, pad, ComposableLambdas.create(1642164780, new ScreenContentLambda3(onStart, onStop), composer), composer, flags << 3 & 0x70 | 0x180, 0);
+                    ChatScreens.showLiveState(palette, pad, ComposableLambdas.create(1642164780, new ScreenContentLambda3(onStart, onStop), composer), composer, flags << 3 & 0x70 | 0x180, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                NotificationPrefs prefs = (NotificationPrefs) first;
+                c.g_2 prefs = (c.g_2) first;
                 Context context = (Context) second;
                 MutableState alertsEnabled = (MutableState) third;
                 ColumnScope column = (ColumnScope) p1;
@@ -226,17 +230,17 @@ public final class ScreenContentLambda4 implements Function3 {
                     BaseModifier modifier = BaseModifier.instance;
                     if (found) {
                         composer.startReplaceGroup(-284861289);
-                        String message = SharedHelpers.concat("Version ", ((UpdateFound) state).release.version, " found. Getting it…");
+                        String message = SharedHelpers.concat("Version ", ((AvailableState) state).release.versionName, " found. Getting it…");
                         long highlight = AppColors.highlight;
                         TextKt.text(message, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, (float) 4, 0.0F, 0.0F, 13), highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                         composer.end(false);
                     } else if (state instanceof UpdateDownloading) {
                         composer.startReplaceGroup(-284699438);
-                        UpdateDownloading downloading = (UpdateDownloading) state;
+                        DownloadingState downloading = (DownloadingState) state;
                         // The cast truncates toward zero. A progress of 0.456 shows 45%, and 0.999
                         // shows 99%. 100% appears only once progress reaches 1.0.
                         int progress = (int) (downloading.progress * 100);
-                        TextKt.text("Downloading " + downloading.release.version + ": " + progress + "%", null, AppColors.muted, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        TextKt.text("Downloading " + downloading.release.versionName + ": " + progress + "%", null, AppColors.muted, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         long progressColor = AppColors.progressTint;
                         Indication progressModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
                         // The progress callback is rebuilt whenever state is a different instance,
@@ -251,8 +255,8 @@ public final class ScreenContentLambda4 implements Function3 {
                         composer.end(false);
                     } else if (state instanceof UpdateReady) {
                         composer.startReplaceGroup(-284374806);
-                        Release release = ((UpdateReady) state).release;
-                        String message = SharedHelpers.concat("Version ", release.version, " is ready.");
+                        Release release = ((ReadyState) state).release;
+                        String message = SharedHelpers.concat("Version ", release.versionName, " is ready.");
                         long highlight = AppColors.highlight;
                         TextKt.text(message, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, (float) 4, 0.0F, 0.0F, 13), highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                         // Notes are shown only when they are not blank. An empty group under
@@ -286,7 +290,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     } else {
                         if (state instanceof UpdateInstalling) {
                             composer.startReplaceGroup(-283742003);
-                            String message = SharedHelpers.concat("Installing ", ((UpdateInstalling) state).release.version, "…");
+                            String message = SharedHelpers.concat("Installing ", ((InstallingState) state).release.versionName, "…");
                             long mutedColor = AppColors.muted;
                             TextKt.text(message, null, mutedColor, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                             long progressColor = AppColors.progressTint;
@@ -294,7 +298,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             composer.end(false);
                         } else if (state instanceof UpdateFailed) {
                             composer.startReplaceGroup(-283483370);
-                            TextKt.text(((UpdateFailed) state).message, null, AppColors.error, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                            TextKt.text(((FailedState) state).message, null, AppColors.error, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                             // The retry action also captures state, so it is rebuilt whenever a
                             // new failure instance arrives.
                             boolean key2 = composer.changedInstance(scope) | composer.changedInstance(state) | composer.changedInstance(context);

@@ -35,7 +35,7 @@ public final class StateUpdateLambda implements Function0 {
             default:
                 // Here $canned must be a Canned. A failed cast throws before either state is
                 // written.
-                firstState.setValue(((Canned) this.$canned).text);
+                firstState.setValue(((Canned) this.$canned).body);
                 secondState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

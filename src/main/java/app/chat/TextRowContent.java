@@ -30,7 +30,7 @@ public final class TextRowContent implements s6.e_2 {
                     t0.r_2 composer = (t0.r_2) obj;
                     ((Integer) obj2).getClass();
                     v = t0.b_2.y(1);
-                    ChatScreens.TitleText(this.text, composer, v);
+                    ChatScreens.showAvatarInitial(this.text, composer, v);
                     return f6.y_2.a;
                 }
             case 1:
@@ -38,7 +38,7 @@ public final class TextRowContent implements s6.e_2 {
                     t0.r_2 composer = (t0.r_2) obj;
                     ((Integer) obj2).getClass();
                     v = t0.b_2.y(7);
-                    ChatScreens.InfoText(this.text, composer, v);
+                    ChatScreens.showEmptyHint(this.text, composer, v);
                     return f6.y_2.a;
                 }
             case 2:
@@ -46,7 +46,7 @@ public final class TextRowContent implements s6.e_2 {
                     t0.r_2 composer = (t0.r_2) obj;
                     ((Integer) obj2).getClass();
                     v = t0.b_2.y(1);
-                    ChatScreens.HintText(this.text, composer, v);
+                    ChatScreens.showSubtitle(this.text, composer, v);
                     return f6.y_2.a;
                 }
             case 3:
@@ -54,7 +54,7 @@ public final class TextRowContent implements s6.e_2 {
                     t0.r_2 composer = (t0.r_2) obj;
                     ((Integer) obj2).getClass();
                     v = t0.b_2.y(1);
-                    ChatScreens.LabelText(this.text, composer, v);
+                    ChatScreens.showStatusLabel(this.text, composer, v);
                     return f6.y_2.a;
                 }
             default:

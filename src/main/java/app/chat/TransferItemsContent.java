@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import stubs.foundation.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.marketing.data.Campaign;
@@ -79,7 +79,7 @@ public final class TransferItemsContent implements s6.g_2 {
                         remembered = new ActionTask(0, campaign, onClick);
                         $this$item.g0(remembered);
                     }
-                    ChatScreens.showScaffoldTop(null, (s6.a_2) remembered, b1.l_2.d(556728030, new CampaignCardContent(1, campaign), $this$item), $this$item, 384, 1);
+                    ChatScreens.showCard(null, (kotlin.jvm.functions.Function0) remembered, (kotlin.jvm.functions.Function3) b1.l_2.d(556728030, new CampaignCardContent(1, campaign), $this$item), $this$item, 384, 1);
                     $this$item.p(false);
                 }
                 return f6.y_2.a;
@@ -105,11 +105,11 @@ public final class TransferItemsContent implements s6.g_2 {
                     Conversation conv = (Conversation) this.items.get(index);
                     $this$item.V(-2048546940);
                     String name = conv.name;
-                    Integer unreadCount = conv.unreadCount;
+                    Integer unreadCount = conv.unread;
                     // A null name, or one for which p0 returns true, is replaced by the address.
                     // When the address is null too, it becomes "Unknown".
                     if (name == null || b7.l_2.p0(name)) {
-                        name = conv.address;
+                        name = conv.phone;
                         if (name == null) {
                             name = "Unknown";
                         }
@@ -155,7 +155,7 @@ public final class TransferItemsContent implements s6.g_2 {
                     }
                     e2.i_2 setModifier = e2.j_2.c;
                     t0.b_2.v(materialized, setModifier, $this$item);
-                    ChatScreens.showAvatar(name, $this$item, 0);
+                    ChatScreens.showAvatarInitial(name, $this$item, 0);
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -181,7 +181,7 @@ public final class TransferItemsContent implements s6.g_2 {
                     e5_2.b(name, null, 0L, 0L, t2.k_2.i, 0L, null, 0L, 0, false, 1, 0, null, $this$item, 196608, 3072, 122846);
                     // The "You: " prefix is added only when direction and "out" pass t6.j_2.a.
                     // Concatenation turns a null lastMessage into the text "null".
-                    String preview = (t6.j_2.a(conv.direction, "out") ? "You: " : "") + conv.lastMessage;
+                    String preview = (t6.j_2.a(conv.lastDirection, "out") ? "You: " : "") + conv.preview;
                     long size13 = w4.c0_2.v(13);
                     long secondary = ScheduleTheme.colorSecondary;
                     e5_2.b(preview, null, secondary, size13, null, 0L, null, 0L, 2, false, 1, 0, null, $this$item, 3456, 3120, 120818);
@@ -203,7 +203,7 @@ public final class TransferItemsContent implements s6.g_2 {
                         a1.c_2.s(keyHash2, $this$item, keyHash2, setKeyHash);
                     }
                     t0.b_2.v(materialized2, setModifier, $this$item);
-                    e5_2.b(z5.a_2.c(conv.lastTime), null, secondary, w4.c0_2.v(11), null, 0L, null, 0L, 0, false, 0, 0, null, $this$item,
+                    e5_2.b(z5.a_2.c(conv.lastMessageAt), null, secondary, w4.c0_2.v(11), null, 0L, null, 0L, 0, false, 0, 0, null, $this$item,
                             3456, 0, 131058);
                     // Unread badge, only when there are unread messages
                     if ((unreadCount != null ? unreadCount.intValue() : 0) > 0) {
@@ -251,7 +251,7 @@ public final class TransferItemsContent implements s6.g_2 {
                     // number is used even when it is blank, because only name goes through p0.
                     String name = contact.name;
                     if (name == null || b7.l_2.p0(name)) {
-                        String number = contact.number;
+                        String number = contact.phone;
                         if (number == null) {
                             name = contact.email;
                             if (name == null) {
@@ -264,7 +264,7 @@ public final class TransferItemsContent implements s6.g_2 {
                     String displayName = name;
                     // Only this branch casts owner to Context. For kinds 0 and 1 owner holds the
                     // click callback instead.
-                    ChatScreens.showScaffoldTop(null, null, b1.l_2.d(377062834, new ContactCardLambda(displayName, contact, (Context) this.owner), $this$item), $this$item, 384, 3);
+                    ChatScreens.showCard(null, null, (kotlin.jvm.functions.Function3) b1.l_2.d(377062834, new ContactCardLambda(displayName, contact, (Context) this.owner), $this$item), $this$item, 384, 3);
                     $this$item.p(false);
                 }
                 return f6.y_2.a;

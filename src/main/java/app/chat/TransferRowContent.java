@@ -1,6 +1,6 @@
 package app.chat;
 
-import androidx.compose.foundation.layout.FillElement;
+import stubs.foundation.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.marketing.data.Recipient;
@@ -97,12 +97,12 @@ public final class TransferRowContent implements s6.g_2 {
                     t0.b_2.v(materialized$iv, setModifier, $this$item);
                     // A null name shows as empty text, while a null detail leaves the second line
                     // out entirely.
-                    String name = recipient.name;
+                    String name = recipient.to;
                     if (name == null) {
                         name = "";
                     }
                     e5_2.b(name, null, 0L, w4.c0_2.v(13), null, 0L, null, 0L, 2, false, 1, 0, null, $this$item, 3072, 3120, 120822);
-                    String detail = recipient.detail;
+                    String detail = recipient.error;
                     if (detail == null) {
                         $this$item.V(-828648426);
                     } else {
@@ -126,7 +126,7 @@ public final class TransferRowContent implements s6.g_2 {
                     if (status == null) {
                         status = "queued";
                     }
-                    ChatScreens.showStatusChip(status, $this$item, 0);
+                    ChatScreens.showStatusLabel(status, $this$item, 0);
                     $this$item.p(true);
                     $this$item.p(false);
                 }

@@ -26,7 +26,7 @@ class WebViewFactory(
         val cm = CookieManager.getInstance()
         // Cookies must be in the WebView's store before loadUrl below, or the first page request
         // goes out without the session. Path=/ makes each cookie apply to every path on the site.
-        for (raw in ApiState.cookieJar().cookies()) cm.setCookie("https://portal.example", "$raw; Path=/")
+        for (raw in ApiState.getCookies().cookies()) cm.setCookie("https://portal.example", "$raw; Path=/")
 
         val wv = WebView(context).apply {
             settings.apply {
@@ -37,7 +37,7 @@ class WebViewFactory(
                 userAgentString        = userAgentString + " PortalApp/3.0.6"
             }
             webViewClient = ExternalLinkWebViewClient(context, host)
-            webChromeClient = FileChooserChromeClient(progress, fileLauncher, fileCallback)
+            webChromeClient = FileChooserChromeClient(t0.c1_2.of(this@WebViewFactory.progress), fileLauncher, t0.x0_2.of(fileCallback))
             setDownloadListener(
                 CookieDownloadListener(
                     host     = host,

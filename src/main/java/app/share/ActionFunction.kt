@@ -1,11 +1,11 @@
 package app.share
 
-import app.marketing.data.e2_2
-import app.marketing.data.f0_2
-import app.marketing.data.g_2
-import app.marketing.data.q_2
-import app.marketing.data.s1_2
-import app.marketing.data.y1_2
+import app.marketing.data.Canned as e2_2
+import app.marketing.data.Conversation as f0_2
+import app.marketing.data.Campaign as g_2
+import app.marketing.data.Template as q_2
+import app.marketing.data.Message as s1_2
+import app.marketing.data.Recipient as y1_2
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ResolveInfo
@@ -66,7 +66,7 @@ class ActionFunction(@JvmField val kind: Int) : (Any?) -> Any? {
         18 -> return (param as y1_2).a
         19 -> return (param as g_2).a
         20 -> return (param as f0_2).a
-        21 -> return (param as a6.l0_2).a
+        21 -> return (param as app.marketing.data.Contact).a
         22 -> return (param as e2_2).a
         23 -> return (param as q_2).a
         24 -> {

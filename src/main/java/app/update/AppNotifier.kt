@@ -18,7 +18,9 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.RemoteInput
 import androidx.core.content.ContextCompat
 import app.compat.NotificationChannels
+import app.marketing.data.ApiClient
 import app.marketing.data.ApiState
+import app.marketing.data.NewMessage
 import app.marketing.data.Updates
 import app.share.ActionBinder
 import app.share.ActionFunction
@@ -34,8 +36,11 @@ import kotlinx.coroutines.sync.withLock
 
 internal object AppNotifier {
 
+    @JvmField val instance = this
+
     // Conversation currently open on screen; its messages are not notified.
     @Volatile
+    @JvmField
     public var activeChat: String? = null
 
     // Keeps update syncs from running concurrently.
@@ -45,9 +50,10 @@ internal object AppNotifier {
      * This runs before every notification, so it must be repeatable, and registering an existing
      * channel id again keeps the user's settings. Below Android O nothing is done.
      */
+    @JvmStatic
     public fun createNotificationChannels(context: Context) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(NotificationManager::class.java)!!
         NotificationChannels.ensure()
         val channelEntity = NotificationChannels.chatChannel()
         manager.createNotificationChannel(channelEntity)
@@ -102,7 +108,7 @@ internal object AppNotifier {
         title: String,
         text: String,
         route: String,
-        action: (NotificationCompat.Builder) -> Unit
+        action: (NotificationCompat.Builder) -> Any?
     ) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val permission = "android.permission.POST_NOTIFICATIONS"
@@ -133,7 +139,7 @@ internal object AppNotifier {
         builder.setAutoCancel(true)
         action(builder)
         val notification = builder.build()
-        val nm = context.getSystemService(NotificationManager::class.java)
+        val nm = context.getSystemService(NotificationManager::class.java)!!
         nm.notify(id, notification)
     }
 
@@ -148,25 +154,39 @@ internal object AppNotifier {
         showNotification(context, id, channel, title, text, route, ActionFunction(13))
     }
 
+    public fun showNotification(context: Context, id: Int, channel: String, title: String, text: String) {
+        showNotificationDefault(context, id, channel, title, text)
+    }
+
+    /**
+     * The compiled default-arguments form Java calls: bit 0x20 of defaults leaves route at "home",
+     * bit 0x40 the builder callback at none.
+     */
+    @JvmStatic
+    public fun show(context: Context, id: Int, channel: String, title: String, text: String, route: String?, defaults: Int) {
+        val target = if (defaults and 0x20 != 0 || route == null) "home" else route
+        showNotification(context, id, channel, title, text, target, ActionFunction(13))
+    }
+
     public suspend fun syncUpdates(context: Context) {
         // A return inside withLock leaves the whole function and releases the mutex. Without a
         // session, or on a fetch or decode failure, nothing is shown and the cursor stays put, so
         // the next run asks for the same window again.
         syncMutex.withLock {
             val cookies = ApiState.getCookies()
-            val hasSession = cookies.prefs.contains("gx_session")
+            val hasSession = cookies.preferences.contains("gx_session")
             if (!hasSession) return
             val news = context.getSharedPreferences("gx_news", 0)
             val lastSync = news.getLong("since", 0L)
             val path = "/api/mobile/updates?since=" + lastSync
             val parsed = runCatching {
-                val body = ApiState.parseInBackground(path, null)
-                ApiState.http.decodeFromString(Updates.serializer(), body)
+                val body = ApiClient.request(path, null)
+                ApiState.json.decodeFromString(Updates.serializer(), body)
             }.getOrNull()
             if (parsed == null) return
             // LinkedHashMap keeps conversations in the order they first appear. Each group's first
             // message gives the sender name, and at most five texts are joined one per line.
-            val grouped = LinkedHashMap<String, MutableList<Named>>()
+            val grouped = LinkedHashMap<String, MutableList<NewMessage>>()
             parsed.messages.forEach { it ->
                 val list = grouped.getOrPut(it.conversationId) { mutableListOf() }
                 list.add(it)

@@ -2,7 +2,7 @@ package app.update;
 
 import app.marketing.data.Release;
 
-public final class AvailableState implements UpdateState {
+public final class AvailableState implements UpdateState, update.UpdateFound {
     public final Release release;
 
     /**

@@ -2,7 +2,7 @@ package app.update;
 
 import app.marketing.data.Release;
 
-public final class DownloadingState implements UpdateState {
+public final class DownloadingState implements UpdateState, update.UpdateDownloading {
     public final Release release;
     public final float progress;
 

@@ -2,7 +2,7 @@ package app.update;
 
 import app.marketing.data.Release;
 
-public final class FailedState implements UpdateState {
+public final class FailedState implements UpdateState, update.UpdateFailed {
     public final Release release;
     public final String message;
 

@@ -2,7 +2,7 @@ package app.update;
 
 import app.marketing.data.Release;
 
-public final class InstallingState implements UpdateState {
+public final class InstallingState implements UpdateState, update.UpdateInstalling {
     public final Release release;
 
     public InstallingState(Release release) {

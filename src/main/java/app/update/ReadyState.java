@@ -4,7 +4,7 @@ import app.marketing.data.Release;
 
 import java.io.File;
 
-public final class ReadyState implements UpdateState {
+public final class ReadyState implements UpdateState, update.UpdateReady {
     public final File file;
     public final Release release;
 

@@ -3,6 +3,7 @@ package app.update
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import app.marketing.data.ApiClient
 import app.marketing.data.ApiException
 import app.marketing.data.ApiState
 import app.marketing.data.Release
@@ -27,7 +28,12 @@ object UpdateInstaller {
     private val updateMutex = Mutex()
 
     @Volatile
-    private var busy = false
+    @JvmField var inForeground = false
+
+    /** Is the app on screen? MainActivity sets it in onStart and clears it in onStop. */
+    val busy: Boolean get() = inForeground
+
+    @JvmField val instance = this
 
     sealed class UpdateState {
         data object Idle : UpdateState()
@@ -40,8 +46,9 @@ object UpdateInstaller {
         data class Failed(val release: Release? = null, val message: String) : UpdateState()
     }
 
-    private val _state = MutableStateFlow<UpdateState>(UpdateState.Idle)
-    val state: StateFlow<UpdateState> = _state
+    private val _state = h7.h0_2.b(UpdateIdle)
+    /** The current app.update.UpdateState, also written by UpdateSuspendLambda and InstallReceiver. */
+    @JvmField val state = _state
 
     /** Is this app allowed to install packages on this device? */
     private fun canRequestInstallPermission(context: Context): Boolean =
@@ -62,6 +69,13 @@ object UpdateInstaller {
         }
     }
 
+    /** May an update be installed without the user (the names the activity and the update card use)? */
+    @JvmStatic
+    fun isInstallAllowed(context: Context): Boolean = isPlayStoreInstall(context)
+
+    @JvmStatic
+    fun canAutoInstall(context: Context): Boolean = isPlayStoreInstall(context)
+
     /** Stream file through SHA-256 to avoid loading entire APK into memory. */
     @JvmStatic
     fun fileChecksum(file: File): String {
@@ -78,6 +92,9 @@ object UpdateInstaller {
         return digest.digest().joinToString("") { "%02x".format(it) }
     }
 
+    @JvmStatic
+    fun checksum(file: File): String = fileChecksum(file)
+
     /**
      * Check the server for a newer release and download it if the
      * server's answer looks valid.
@@ -85,51 +102,51 @@ object UpdateInstaller {
     suspend fun checkForUpdate(context: Context) {
         updateMutex.withLock {
             // Already installing? Leave it alone.
-            if (_state.value is UpdateState.Installing) return
+            if (_state.value is InstallingState) return
 
             // Captured before any change so the failure paths can tell whether a finished download
             // was showing.
             val previous = _state.value
             // Keep a ready download visible while checking.
-            if (previous !is UpdateState.Ready) _state.value = UpdateState.Checking
+            if (previous !is ReadyState) _state.value = UpdateChecking
 
             try {
                 val release = fetchVersionInfo()
 
                 // Quick sanity checks on what the server sent back.
                 val pathValid =
-                    release.path.startsWith("/downloads/") &&
-                        release.path.endsWith(".apk") &&
-                        !release.path.contains("..")
+                    release.apk.startsWith("/downloads/") &&
+                        release.apk.endsWith(".apk") &&
+                        !release.apk.contains("..")
 
-                val checksumValid = release.checksum.length == 64 // SHA-256 hex length
+                val checksumValid = release.sha256.length == 64 // SHA-256 hex length
 
                 // Equal counts as no update: a server versionCode of 6 against 6 gives UpToDate. A
                 // malformed path or checksum is reported the same way, not as Failed.
                 if (release.versionCode <= CURRENT_VERSION_CODE || !pathValid || !checksumValid) {
-                    _state.value = UpdateState.UpToDate
+                    _state.value = UpToDate
                     return
                 }
 
                 // Already have this version ready? Don't re-download.
-                val ready = previous as? UpdateState.Ready
+                val ready = previous as? ReadyState
                 // This return leaves checkForUpdate and releases the lock, keeping the existing
                 // Ready state and file.
                 if (ready != null && ready.release.versionCode == release.versionCode && ready.file.exists()) return
 
-                _state.value = UpdateState.Available(release)
+                _state.value = AvailableState(release)
 
                 // Download the new release right away.
                 downloadUpdate(context, release)
             } catch (e: ApiException) {
                 // A failed check never replaces a Ready download; it only surfaces when nothing
                 // was ready.
-                if (previous !is UpdateState.Ready) {
-                    _state.value = UpdateState.Failed(message = e.message ?: "Could not check")
+                if (previous !is ReadyState) {
+                    _state.value = FailedState(null, e.message ?: "Could not check")
                 }
             } catch (_: Exception) {
-                if (previous !is UpdateState.Ready) {
-                    _state.value = UpdateState.Failed(message = "Could not check for updates")
+                if (previous !is ReadyState) {
+                    _state.value = FailedState(null, "Could not check for updates")
                 }
             }
         }
@@ -138,11 +155,11 @@ object UpdateInstaller {
     /**
      * Fetch update info from the server's version.json.
      */
-    private suspend fun fetchVersionInfo(): Release {
+    suspend fun fetchVersionInfo(): Release {
         // Whole minutes since the epoch, so requests within the same minute share one URL, e.g.
         // 125_000 ms gives t=2.
         val cacheBuster = "?t=${System.currentTimeMillis() / 60_000}" // 1-minute rounding
-        val body = ApiState.parseInBackground<String>(
+        val body = ApiClient.request(
             "/app/version.json$cacheBuster",
             null,
         )
@@ -152,11 +169,11 @@ object UpdateInstaller {
     /**
      * Download the APK off the main thread and publish the result.
      */
-    private suspend fun downloadUpdate(context: Context, release: Release) {
+    suspend fun downloadUpdate(context: Context, release: Release) {
         try {
             val file = withContext(Dispatchers.IO) {
                 DownloadFileBlock(release, context).also { downloaded ->
-                    if (!fileChecksum(downloaded).equals(release.checksum, ignoreCase = true)) {
+                    if (!fileChecksum(downloaded).equals(release.sha256, ignoreCase = true)) {
                         // The file is deleted before throwing, so a mismatched download is never
                         // left behind.
                         downloaded.delete()
@@ -165,14 +182,14 @@ object UpdateInstaller {
                 }
             }
             // Only reached after the checksum matched, case-insensitively.
-            _state.value = UpdateState.Ready(release, file)
+            _state.value = ReadyState(release, file)
         } catch (e: Exception) {
-            _state.value = UpdateState.Failed(release = release, message = e.message ?: "Download failed")
+            _state.value = FailedState(release, e.message ?: "Download failed")
         }
     }
 
     suspend fun installUpdate(context: Context) {
-        val ready = _state.value as? UpdateState.Ready ?: return
+        val ready = _state.value as? ReadyState ?: return
 
         // Does it have permission to do this?
         if (Build.VERSION.SDK_INT >= 26 && !context.packageManager.canRequestPackageInstalls()) {
@@ -188,12 +205,12 @@ object UpdateInstaller {
         }
 
         // Set before the install so a concurrent checkForUpdate returns without touching state.
-        _state.value = UpdateState.Installing(ready.release)
+        _state.value = InstallingState(ready.release)
         try {
             val appContext = context.applicationContext
             withContext(Dispatchers.IO) { installApk(appContext, ready.file) }
         } catch (e: Exception) {
-            _state.value = UpdateState.Failed(release = ready.release, message = e.message ?: "Could not install")
+            _state.value = FailedState(ready.release, e.message ?: "Could not install")
         }
     }
 
@@ -201,5 +218,24 @@ object UpdateInstaller {
     suspend fun performUpdate(context: Context, release: Release) {
         updateMutex.withLock<Unit> { downloadUpdate(context, release) }
     }
+
+    /** Retry from a state: fetch again the release a failure kept, otherwise check anew. */
+    suspend fun download(context: Context, from: app.update.UpdateState) {
+        val release = (from as? FailedState)?.release
+        if (release != null) performUpdate(context, release) else checkForUpdate(context)
+    }
+
+    /** Runs UpdateSuspendLambda mode 1: downloads the release into the cache and returns the checked file. */
+    private suspend fun DownloadFileBlock(release: Release, context: Context): File =
+        runSuspendLambda(UpdateSuspendLambda(release, context, null)) as File
+
+    /** Runs UpdateSuspendLambda mode 0: writes the APK into a PackageInstaller session and commits it. */
+    private suspend fun installApk(context: Context, file: File) {
+        runSuspendLambda(UpdateSuspendLambda(context, file, null, 0))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runSuspendLambda(lambda: UpdateSuspendLambda): Any? =
+        kotlinx.coroutines.coroutineScope { (lambda as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) }
 
 }

@@ -174,8 +174,8 @@ public final class UpdateSuspendLambda extends l6.i_2 implements s6.e_2 {
                 case 1: {
                     f6.a_2.e(result);
                     Release release = (Release) this.arg0;
-                    String path = release.path;
-                    String checksum = release.checksum;
+                    String path = release.apk;
+                    String checksum = release.sha256;
                     t6.j_2.e(path, "path");
                     // A path that fails these checks on "/downloads/", ".apk" and ".." is refused
                     // before any request is made or any file is touched.
@@ -186,7 +186,7 @@ public final class UpdateSuspendLambda extends l6.i_2 implements s6.e_2 {
                     // ignored, so a failure only shows when the file is opened.
                     File dir = new File(((Context) this.arg1).getCacheDir(), "updates");
                     dir.mkdirs();
-                    File apk = new File(dir, a1.c_2.i(release.version, "app-update-", ".apk"));
+                    File apk = new File(dir, a1.c_2.i(release.versionName, "app-update-", ".apk"));
                     // A cached file with a matching checksum is reused
                     if (!apk.exists() || !b7.s_2.W(UpdateInstaller.checksum(apk), checksum, true)) {
                         // Every file in the folder is deleted before a fresh download, so at most
@@ -204,7 +204,7 @@ public final class UpdateSuspendLambda extends l6.i_2 implements s6.e_2 {
                         state.j(null, started);
                         v_2 client = ApiClient.httpClient();
                         a4.b_2 builder = new a4.b_2();
-                        builder.q("https://connect.example" + release.path);
+                        builder.q("https://connect.example" + release.apk);
                         a0_2 response = client.a(builder.g()).e();
                         try {
                             if (!response.d()) {
@@ -332,7 +332,7 @@ public final class UpdateSuspendLambda extends l6.i_2 implements s6.e_2 {
                         ArrayList names = new ArrayList<>();
                         ArrayList values = new ArrayList<>();
                         builder.o("POST", new v7.l_2(names, values));
-                        client.a(builder.g());
+                        client.a(builder.g()).e().close();
                     } catch (Throwable e) {
                         f6.a_2.b(e);
                     }

@@ -2,7 +2,7 @@ package app.marketing.data;
 
 import java.util.List;
 
-public final class CampaignDetail {
+public final class CampaignDetail implements model.ChatData {
     public static final CampaignDetailCompanion Companion=new CampaignDetailCompanion();
     public static kotlinx.serialization.KSerializer<CampaignDetail> serializer() { return CampaignDetailSerializer.INSTANCE; }
     /**

@@ -3,7 +3,7 @@ package app.marketing.data;
 import java.util.List;
 import util.Hashing;
 
-public final class Chat {
+public final class Chat implements ScreenModel {
 
     public final ChatState conversation;
 

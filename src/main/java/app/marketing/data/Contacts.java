@@ -13,7 +13,7 @@ public final class Contacts {
     public static final ContactsCompanion Companion = new ContactsCompanion();
     public static kotlinx.serialization.KSerializer<Contacts> serializer() { return ContactsSerializer.INSTANCE; }
     public static final Lazy[] childSerializers;
-    public final java.util.List contacts;
+    public final java.util.List<Contact> contacts;
     public final boolean hasMore;
 
     public Contacts(int serializationConstructorMarker$seen, java.util.List list, boolean hasMore) {

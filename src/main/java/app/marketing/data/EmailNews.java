@@ -11,9 +11,9 @@ public final class EmailNews {
 
     public final int bounced24h;
 
-    public final List finished;
+    public final List<Named> finished;
 
-    public final List sending;
+    public final List<Named> sending;
 
     /**
      * Slots 3 and 4 serve finished and sending. The counter slots are null and must not be read.

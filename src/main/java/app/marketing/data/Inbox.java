@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The WhatsApp inbox list: element 0 is conversations and element 1 is counts; the bit for
  * element k is 1 << k. Both are optional.
  */
-public final class Inbox {
+public final class Inbox implements data.Inbox {
     public static final InboxCompanion Companion = new InboxCompanion();
     public static final f6.g_2[] childSerializers = {f6.a_2.c(f6.h_2.PUBLICATION, new DependencyFactory(9)), null};
     public final java.util.List conversations;

@@ -15,7 +15,7 @@ public final class Updates {
             null
     };
     public final long now;
-    public final List messages;
+    public final List<NewMessage> messages;
     public final EmailNews email;
 
     /**

@@ -28,7 +28,7 @@ public final class MainContentLambda implements s6.e_2 {
         int intValue = ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                int i = MainActivity.defaultFlags;
+                int i = MainActivity.$stable;
                 // (intValue & 3) != 2 is false only when the low two bits equal 2: 2 or 6 gives
                 // false, while 0, 1 or 3 gives true.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -39,9 +39,9 @@ public final class MainContentLambda implements s6.e_2 {
                     break;
                 }
             default:
-                int i2 = MainActivity.defaultFlags;
+                int i2 = MainActivity.$stable;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    t0.p2_2 l = a.a_2.l(ApiState.sessionReady, composer);
+                    t0.p2_2 l = a.a_2.l(ApiState.loggedIn, composer);
                     boolean h = composer.h(mainActivity);
                     Object K = composer.K();
                     // A new b0.s1_2 is built only when h reports a different activity or K returns
@@ -55,10 +55,10 @@ public final class MainContentLambda implements s6.e_2 {
                         // Each branch passes its own constant to V, and the single p(false) after
                         // the if runs for either branch.
                         composer.V(-1824486857);
-                        ShellKt.Shell(0, composer);
+                        MainNavKt.renderTabs(0, composer);
                     } else {
                         composer.V(-1824486435);
-                        ChatScreens.showSplash(0, composer);
+                        ChatScreens.showSplash(composer, 0);
                     }
                     composer.p(false);
                     break;

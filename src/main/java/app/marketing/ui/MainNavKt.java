@@ -2,7 +2,7 @@ package app.marketing.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import stubs.foundation.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ActionLambda;
@@ -188,7 +188,7 @@ public abstract class MainNavKt {
             $composer.g0(cachedLoader);
          }
 
-         LoadState loadState = ChatScreens.rememberLoadState(keys, 120000L, (s6.c_2)cachedLoader, $composer, 48, 0);
+         LoadState loadState = ChatScreens.rememberLive(keys, 120000L, (s6.c_2)cachedLoader, $composer, 48, 0);
          f1_2 error = loadState.error;
          Object cachedScope = $composer.K();
          if (cachedScope == empty) {

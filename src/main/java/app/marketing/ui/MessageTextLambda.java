@@ -3,9 +3,9 @@ package app.marketing.ui;
 // Icon and label content for an item.
 public final class MessageTextLambda implements s6.e_2 {
     public final int variant;
-    public final UpToDateState upToDateState;
+    public final Tab upToDateState;
 
-    public MessageTextLambda(UpToDateState upToDateState, int i) {
+    public MessageTextLambda(Tab upToDateState, int i) {
         this.variant = i;
         this.upToDateState = upToDateState;
     }
@@ -17,7 +17,7 @@ public final class MessageTextLambda implements s6.e_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2) {
-        UpToDateState upToDateState = this.upToDateState;
+        Tab upToDateState = this.upToDateState;
         t0.r_2 composer = (t0.r_2) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (this.variant) {

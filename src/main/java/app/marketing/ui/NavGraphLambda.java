@@ -64,7 +64,7 @@ public final class NavGraphLambda implements s6.g_2 {
                     K3 = new k0.a_2(navHostController);
                     composer.g0(K3);
                 }
-                ChatScreens.showHeader(currentUser, actionCallback, actionCallback2, (s6.c_2) ((t6.h_2) K3), composer, 24576);
+                ChatScreens.showHeader(currentUser, (kotlin.jvm.functions.Function1) actionCallback, (kotlin.jvm.functions.Function1) actionCallback2, (kotlin.jvm.functions.Function1) K3, composer, 24576);
                 break;
             default:
                 e7.t_2 coroutineScope2 = this.coroutineScope;
@@ -85,7 +85,7 @@ public final class NavGraphLambda implements s6.g_2 {
                     K5 = new RouteNavigationLambda(navHostController2, 2);
                     composer.g0(K5);
                 }
-                ChatScreens.showMoreTab(currentUser, actionCallback3, (s6.c_2) K5, composer, 0);
+                ChatScreens.showMoreTab(currentUser, (kotlin.jvm.functions.Function1) actionCallback3, (kotlin.jvm.functions.Function1) K5, composer, 0);
                 break;
         }
         return unit;

@@ -44,7 +44,7 @@ public final class RouteArgumentLambda implements s6.g_2 {
                     K = new e4.f_2(navHostController, 2);
                     composer.g0(K);
                 }
-                ChatScreens.showChatDetail(string, (s6.a_2) K, composer, 0);
+                ChatScreens.showChatDetail(string, (kotlin.jvm.functions.Function0) K, composer, 0);
                 break;
             case 1:
                 BaseBundle bundle2 = ((e4.d_2) obj2).l.a();
@@ -60,7 +60,7 @@ public final class RouteArgumentLambda implements s6.g_2 {
                     K2 = new e4.f_2(navHostController2, 4);
                     composer.g0(K2);
                 }
-                ChatScreens.showCampaignDetail(string3, (s6.a_2) K2, composer, 0);
+                ChatScreens.showCampaignDetail(string3, (kotlin.jvm.functions.Function0) K2, composer, 0);
                 break;
             default:
                 BaseBundle bundle3 = ((e4.d_2) obj2).l.a();
@@ -76,7 +76,7 @@ public final class RouteArgumentLambda implements s6.g_2 {
                     K3 = new e4.f_2(navHostController3, 3);
                     composer.g0(K3);
                 }
-                ChatScreens.showPanelScreen(string2, (s6.a_2) K3, composer, 0);
+                ChatScreens.showPanelScreen(string2, (kotlin.jvm.functions.Function0) K3, composer, 0);
                 break;
         }
         return unit;

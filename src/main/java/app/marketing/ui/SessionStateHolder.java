@@ -6,4 +6,7 @@ public abstract class SessionStateHolder {
      * Created with null, so readers see null until some other value is stored.
      */
     public static final h7.r0_2 sessionState = h7.h0_2.b(null);
+
+    /** The activity's name for the same pending route. */
+    public static final h7.r0_2 route = sessionState;
 }

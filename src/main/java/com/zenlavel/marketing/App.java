@@ -74,6 +74,7 @@ public final class App extends Application implements ReadyState {
         Intrinsics.checkNotNullParameter(unit, "unit");
         builder.connectTimeoutMillis = Durations.fromSeconds(15L);
         builder.readTimeoutMillis = Durations.fromSeconds(30L);
+        builder.interceptors.add(new PortalUrl());
         ApiState.http = new NetworkClient(builder);
         ObservableState loggedIn = ApiState.loggedIn;
         boolean hasSession = ((SharedPreferences) ApiState.getCookies().preferences).contains("gx_session");

@@ -12,7 +12,7 @@ import install.InstallContinuation;
 import app.update.AppNotifier;
 import app.update.FailedState;
 import update.IdleStateHolder;
-import update.InstallingState;
+import app.update.InstallingState;
 import update.UpToDateState;
 import app.update.UpdateInstaller;
 
@@ -63,7 +63,7 @@ public final class InstallReceiver extends BroadcastReceiver {
         Intent intent2 = Build.VERSION.SDK_INT >= 33 ? (Intent) InstallContinuation.getExtraIntent(intent) : (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
         // With no confirmation intent, or no install in progress, the user gets a notice instead
         // of the confirmation screen.
-        if (intent2 == null || !UpdateInstaller.busy) {
+        if (intent2 == null || !UpdateInstaller.inForeground) {
             AppNotifier.show(context, 2, "news", "App update ready", "Open Velto Hub and tap Update.", null, 96);
         } else {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed to start an activity from a

@@ -36,6 +36,7 @@ import t6.j_2;
 public final class LiveAlerts extends Service {
 
     public static final int DEFAULT_ID = 0;
+    public static final int $stable = 0;
 
     public final d_2 scope;
     public k1_2 alertJob;

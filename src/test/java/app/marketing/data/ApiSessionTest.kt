@@ -1,0 +1,69 @@
+package app.marketing.data
+
+import app.chat.ContactsLoader
+import app.chat.InboxFetcher
+import app.chat.MobileApiFetcher
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import org.robolectric.RuntimeEnvironment
+import com.zenlavel.marketing.Portal
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The HTTP session App builds: sign-in cookies, the fetchers, and the errors users see. */
+@RunWith(RobolectricTestRunner::class)
+class ApiSessionTest : Portal() {
+    private fun failure(block: suspend () -> Any?): String = runBlocking {
+        try {
+            block()
+            fail("expected an ApiException")
+            ""
+        } catch (e: ApiException) {
+            e.message!!
+        }
+    }
+
+    @Test
+    fun signedInSessionLoadsEveryScreenAndSurvivesInPreferences() = runBlocking {
+        assertFalse(ApiState.loggedIn.value as Boolean)
+        signIn()
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("gx_session", 0)
+        assertTrue(prefs.contains("gx_session"))
+        assertEquals(2, ApiState.getCookies().cookies().size)
+
+        val fetcher = MobileApiFetcher()
+        assertEquals("Anna Berg", fetcher.fetchMe().name)
+        assertTrue(fetcher.fetchHome().contacts > 40)
+        val campaign = fetcher.fetchCampaigns().campaigns.first() as Campaign
+        assertEquals(campaign.id, InboxFetcher(campaign.id).fetchCampaign().id)
+        assertTrue(InboxFetcher("w1").fetchInbox().messages.isNotEmpty())
+
+        // Two pages of 40, no contact twice.
+        val contacts = ContactsLoader(t0.c1_2.of(mutableIntStateOf(2)), t0.x0_2.of(mutableStateOf(""))).invoke()
+        assertEquals(80, contacts.contacts.size)
+        assertEquals(80, contacts.contacts.map { it.id }.toSet().size)
+        assertTrue(contacts.hasMore)
+    }
+
+    @Test
+    fun errorsCarryTheServersTextOrTheConnectionText() {
+        assertEquals("Wrong login or password.", failure { signIn(password = "nope") })
+        assertEquals("Please sign in again.", failure { MobileApiFetcher().fetchMe() })
+        server.stop()
+        assertEquals("No connection. Check your internet.", failure { MobileApiFetcher().fetchMe() })
+    }
+
+    @Test
+    fun signOutClearsTheStoredSession() {
+        signIn()
+        ApiClient.reset()
+        assertFalse(ApiState.loggedIn.value as Boolean)
+        assertEquals(0, ApiState.getCookies().cookies().size)
+    }
+}

@@ -1,0 +1,30 @@
+package androidx.activity;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Stand-in for androidx.activity.OnBackPressedCallback: an enabled callback takes the back press. */
+public abstract class OnBackPressedCallback {
+    private boolean enabled;
+    final CopyOnWriteArrayList<Runnable> cancellables = new CopyOnWriteArrayList<>();
+
+    public OnBackPressedCallback(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public abstract void handleOnBackPressed();
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /** Removes this callback from every dispatcher it was added to. */
+    public final void remove() {
+        for (Runnable cancellable : cancellables) {
+            cancellable.run();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package content;
+
+import android.view.ViewGroup;
+
+/** Stand-in for activity-compose's DefaultActivityContentLayoutParams under an invented name: wrap_content both ways. */
+public final class ContentDefaults {
+    public static final ViewGroup.LayoutParams layoutParams =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    private ContentDefaults() {
+    }
+}
