@@ -34,6 +34,7 @@ import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.scene.CanvasLayersComposeScene
 import androidx.compose.ui.scene.ComposeScene
 import androidx.compose.ui.scene.ComposeSceneContext
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -221,24 +222,31 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         renderImage()
     }
 
-    /** Taps the first node showing this text (the topmost layer first; an exact match before a partial one). False when none shows it. */
+    /** Taps the first node showing this text (see textBounds). False when none shows it. */
     fun tapText(text: String): Boolean {
         val bounds = textBounds(text) ?: return false
         tap(bounds.center.x, bounds.center.y)
         return true
     }
 
-    /** Where on the screen (pixels) the first node showing this text is, or null. */
+    /**
+     * Where on the screen (pixels) the first node showing this text is, or null: the topmost layer
+     * first, a node that takes clicks before one that only shows the text, an exact match before a
+     * partial one.
+     */
     fun textBounds(text: String): Rect? {
         renderImage()
         val layers = roots.toList().asReversed()
-        for (exact in listOf(true, false)) {
-            for (root in layers) {
-                val node = find(root.semanticsOwner.rootSemanticsNode) { node ->
-                    nodeTexts(node).any { if (exact) it == text else it.contains(text) }
-                }
-                if (node != null) {
-                    return node.boundsInWindow
+        for (clickable in listOf(true, false)) {
+            for (exact in listOf(true, false)) {
+                for (root in layers) {
+                    val node = find(root.semanticsOwner.rootSemanticsNode) { node ->
+                        (!clickable || node.config.contains(SemanticsActions.OnClick)) &&
+                            nodeTexts(node).any { if (exact) it == text else it.contains(text) }
+                    }
+                    if (node != null) {
+                        return node.boundsInWindow
+                    }
                 }
             }
         }

@@ -1,0 +1,88 @@
+package com.zenlavel.marketing
+
+import android.os.Looper
+import android.view.ViewGroup
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import platform.ComposeHostView
+
+/**
+ * The app on the phone's stand-in: MainActivity under Robolectric, read and driven through its
+ * Compose host (texts on screen, taps, typing, back, time). Used by the tests and the console.
+ */
+class Phone(route: String? = null) {
+    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(
+        MainActivity::class.java,
+        android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .apply { if (route != null) putExtra("route", route) },
+    ).setup()
+    val activity: MainActivity get() = controller.get()
+    val host: ComposeHostView
+        get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+
+    /** Runs what is due on the main looper and draws frames until the screen stops changing (real time, for network answers). */
+    fun settle(maxMillis: Long = 3000) {
+        val end = System.currentTimeMillis() + maxMillis
+        var last: List<String>? = null
+        var stableSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            host.advanceTimeBy(32)
+            val now = host.texts()
+            if (now != last) {
+                last = now
+                stableSince = System.currentTimeMillis()
+            } else if (System.currentTimeMillis() - stableSince > 300) {
+                return
+            }
+            Thread.sleep(20)
+        }
+    }
+
+    fun texts(): List<String> {
+        settle()
+        return host.texts()
+    }
+
+    /** Waits (real time) until some node shows this text; fails with the screen's texts otherwise. */
+    fun await(text: String, timeoutMillis: Long = 10_000): Phone {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (host.texts().none { it.contains(text) }) {
+            check(System.currentTimeMillis() < end) { "\"$text\" never showed; screen: ${host.texts()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            host.advanceTimeBy(32)
+            Thread.sleep(20)
+        }
+        settle()
+        return this
+    }
+
+    fun tap(text: String): Phone {
+        settle()
+        check(host.tapText(text)) { "no \"$text\" on screen: ${host.texts()}" }
+        settle()
+        return this
+    }
+
+    fun type(text: String): Phone {
+        host.typeText(text)
+        settle()
+        return this
+    }
+
+    fun back(): Phone {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        return this
+    }
+
+    /** Runs the loopers and the scene's clock this long (virtual time), then lets network answers land. */
+    fun wait(millis: Long): Phone {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        host.advanceTimeBy(millis)
+        settle()
+        return this
+    }
+}
