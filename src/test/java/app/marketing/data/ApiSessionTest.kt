@@ -1,6 +1,8 @@
 package app.marketing.data
 
+import app.chat.Attachment
 import app.chat.ContactsLoader
+import app.chat.ConversationTask
 import app.chat.InboxFetcher
 import app.chat.MobileApiFetcher
 import androidx.compose.runtime.mutableIntStateOf
@@ -49,6 +51,16 @@ class ApiSessionTest : Portal() {
         assertEquals(80, contacts.contacts.size)
         assertEquals(80, contacts.contacts.map { it.id }.toSet().size)
         assertTrue(contacts.hasMore)
+    }
+
+    @Test
+    fun aFileIsUploadedWithItsCaption() = runBlocking {
+        signIn()
+        ConversationTask("w1", Attachment("photo.png", "image/png", byteArrayOf(1, 2, 3)), mutableStateOf<Any?>(" Look "), null).invoke()
+        assertEquals("[image] Look", server.chatMessages("w1").last())
+        // A chat whose reply window is closed refuses files with the server's text.
+        assertEquals("The reply window is closed. Send a template instead.",
+            failure { ConversationTask("w3", Attachment("a.pdf", "application/pdf", byteArrayOf(1)), mutableStateOf<Any?>(""), null).invoke() })
     }
 
     @Test
