@@ -2,7 +2,7 @@ package app.chat;
 
 /** The app theme (ScheduleTheme.TopBar) and the colour of its progress bars. */
 public final class Theme {
-    public static final long primaryColor = m1.g0_2.d(0xFFC2470BL);
+    public static final long primaryColor = ScheduleTheme.colorOpened;
 
     private Theme() {
     }
