@@ -84,6 +84,7 @@ class PortalServer private constructor(private val data: PortalData, port: Int) 
 
     companion object {
         private const val PAGE = 40
+        private const val APK_TYPE = "application/vnd.android.package-archive"
         private const val MAX_UPLOAD = 16 * 1024 * 1024
         private const val EXPIRED = "; Path=/; Max-Age=0; Expires=Thu, 01 Jan 1970 00:00:00 GMT"
         private val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
@@ -142,6 +143,10 @@ class PortalServer private constructor(private val data: PortalData, port: Int) 
 
     val apkSha256: String get() = data.apkSha256
 
+    // While set, an APK download sends its first half and then waits for this latch before the rest.
+    @Volatile
+    var downloadGate: java.util.concurrent.CountDownLatch? = null
+
     val testMails: List<String> get() = synchronized(data) { data.testMails.toList() }
 
     fun chatMessages(conversationId: String): List<String> = synchronized(data) {
@@ -168,7 +173,14 @@ class PortalServer private constructor(private val data: PortalData, port: Int) 
         ex.responseHeaders.add("Content-Type", reply.type)
         for ((k, v) in reply.headers) ex.responseHeaders.add(k, v)
         ex.sendResponseHeaders(reply.code, if (reply.body.isEmpty()) -1 else reply.body.size.toLong())
-        ex.responseBody.use { it.write(reply.body) }
+        ex.responseBody.use {
+            val gate = downloadGate?.takeIf { reply.type == APK_TYPE }
+            val half = if (gate != null) reply.body.size / 2 else reply.body.size
+            it.write(reply.body, 0, half)
+            it.flush()
+            gate?.await()
+            it.write(reply.body, half, reply.body.size - half)
+        }
     }
 
     private fun json(o: JsonObject, vararg headers: Pair<String, String>) =
@@ -199,7 +211,7 @@ class PortalServer private constructor(private val data: PortalData, port: Int) 
                 put("notes", data.release.notes)
             })
             get && (p == data.release.apk || p == "/downloads/" + data.apkName) ->
-                Reply(200, data.apkBytes, "application/vnd.android.package-archive")
+                Reply(200, data.apkBytes, APK_TYPE)
             get && p in PAGES -> page(r, PAGES.getValue(p))
             else -> throw Fail(404, "Not found.")
         }
