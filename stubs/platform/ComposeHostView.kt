@@ -232,16 +232,18 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     /**
      * Where on the screen (pixels) the first node showing this text is, or null: the topmost layer
      * first, a node that takes clicks before one that only shows the text, an exact match before a
-     * partial one.
+     * partial one. Nodes of no size or with their centre off the screen (scrolled away) are skipped.
      */
     fun textBounds(text: String): Rect? {
         renderImage()
         val layers = roots.toList().asReversed()
+        val screen = Rect(0f, 0f, widthPx.toFloat(), heightPx.toFloat())
         for (clickable in listOf(true, false)) {
             for (exact in listOf(true, false)) {
                 for (root in layers) {
                     val node = find(root.semanticsOwner.rootSemanticsNode) { node ->
                         (!clickable || node.config.contains(SemanticsActions.OnClick)) &&
+                            !node.boundsInWindow.isEmpty && screen.contains(node.boundsInWindow.center) &&
                             nodeTexts(node).any { if (exact) it == text else it.contains(text) }
                     }
                     if (node != null) {
