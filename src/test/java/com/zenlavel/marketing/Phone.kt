@@ -2,6 +2,10 @@ package com.zenlavel.marketing
 
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -74,6 +78,24 @@ class Phone(route: String? = null) {
 
     fun back(): Phone {
         activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        return this
+    }
+
+    /** Drags the screen's middle up by this many pixels (at most half the screen), slowly, so that lists scroll that far without a fling. */
+    @OptIn(InternalComposeUiApi::class)
+    fun scroll(pixels: Float): Phone {
+        val scene = host.getScene().compose!!
+        val x = host.widthPx / 2f
+        var y = host.heightPx * 0.75f
+        var time = host.clockMillis
+        scene.sendPointerEvent(PointerEventType.Press, Offset(x, y), type = PointerType.Touch, timeMillis = time)
+        repeat(11) { step ->
+            if (step < 10) y -= pixels / 10
+            time += if (step < 10) 50 else 500
+            scene.sendPointerEvent(PointerEventType.Move, Offset(x, y), type = PointerType.Touch, timeMillis = time)
+        }
+        scene.sendPointerEvent(PointerEventType.Release, Offset(x, y), type = PointerType.Touch, timeMillis = time)
         settle()
         return this
     }
