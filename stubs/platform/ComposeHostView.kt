@@ -230,7 +230,8 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     }
 
     /**
-     * Where on the screen (pixels) the first node showing this text is, or null: the topmost layer
+     * Where on the screen (pixels) the first node showing this text is, or null (nodes scrolled off
+     * the screen have empty bounds and are passed over): the topmost layer
      * first, a node that takes clicks before one that only shows the text, an exact match before a
      * partial one.
      */
@@ -241,7 +242,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
             for (exact in listOf(true, false)) {
                 for (root in layers) {
                     val node = find(root.semanticsOwner.rootSemanticsNode) { node ->
-                        (!clickable || node.config.contains(SemanticsActions.OnClick)) &&
+                        (!clickable || node.config.contains(SemanticsActions.OnClick)) && !node.boundsInWindow.isEmpty &&
                             nodeTexts(node).any { if (exact) it == text else it.contains(text) }
                     }
                     if (node != null) {

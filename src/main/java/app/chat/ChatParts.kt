@@ -71,7 +71,7 @@ fun TitleBlock(title: String, subtitle: String?) {
 @Composable
 fun QuickRepliesIcon(chat: Chat?, open: MutableState<Boolean>) {
     if (chat != null && chat.canned.isNotEmpty()) {
-        IconButton(onClick = { open.value = true }) { RunJava(-1350007800, app.tasks.KeyedLambda(25), null) }
+        IconButton(onClick = { open.value = true }) { b1.l_2.d(-1350007800, app.tasks.KeyedLambda(25), currentComposer).invoke(currentComposer, 0) }
     }
 }
 
