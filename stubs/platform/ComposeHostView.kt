@@ -320,12 +320,17 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         node.children.forEach { collect(it, visit) }
     }
 
+    // The last frame's image is freed when the next one is drawn (its pixels live outside the Java
+    // heap, which a garbage collection would not free in time), so a frame is good until the next.
+    private var lastFrame: Image? = null
+
     private fun drawFrame(nanoTime: Long): Image {
         Snapshot.sendApplyNotifications()
+        lastFrame?.close()
         val canvas = surface.canvas
         canvas.clear(Color.WHITE)
         composeScene?.render(canvas.asComposeCanvas(), nanoTime)
-        return surface.makeImageSnapshot()
+        return surface.makeImageSnapshot().also { lastFrame = it }
     }
 
     companion object {
