@@ -25,7 +25,7 @@ import kotlinx.serialization.json.put
 internal class User(
     val login: String,
     val password: String,
-    val name: String,
+    var name: String,
     val role: String,
     val modules: List<String>,
     val clients: List<String>,

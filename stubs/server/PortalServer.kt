@@ -154,6 +154,11 @@ class PortalServer private constructor(private val data: PortalData, port: Int) 
         data.client(clientId)?.contacts?.map { it.name } ?: emptyList()
     }
 
+    // Changes the name /me reports for this login.
+    fun rename(login: String, name: String): Unit = synchronized(data) {
+        data.users.first { it.login == login }.name = name
+    }
+
     // --- HTTP ---
 
     private fun handle(ex: HttpExchange) {
