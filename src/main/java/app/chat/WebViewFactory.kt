@@ -47,7 +47,7 @@ class WebViewFactory(
             )
             // Loading happens only after both clients are attached, so the first navigation
             // already goes through them.
-            loadUrl("https://portal.example$url")
+            loadUrl("https://portal.example${this@WebViewFactory.url}")
         }
         // The view is published on every create call, replacing any earlier one.
         webViewState.value = wv
