@@ -5,11 +5,15 @@ import com.zenlavel.marketing.platform.LiveAlerts
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.delay
+import android.os.Handler
+import android.os.Looper
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * A suspend block LiveAlerts launches in its scope; kind 3 is the instant-alerts loop: sync the
- * notifications, then wait 20 seconds, until the service's scope is cancelled.
+ * notifications, then wait 20 seconds, until the service's scope is cancelled. The wait is timed
+ * by the main looper's clock (uptime), as Android's own timers are.
  */
 @Suppress("UNUSED_PARAMETER")
 class g0_2(private val service: LiveAlerts, completion: Continuation<*>?, kind: Int) : s6.e_2 {
@@ -30,8 +34,15 @@ class g0_2(private val service: LiveAlerts, completion: Continuation<*>?, kind: 
             } catch (_: Exception) {
                 // A failed round is skipped; the next one tries again.
             }
-            delay(LIVE_INTERVAL_MILLIS)
+            pause(LIVE_INTERVAL_MILLIS)
         }
+    }
+
+    private suspend fun pause(millis: Long) = suspendCancellableCoroutine { waiting ->
+        val handler = Handler(Looper.getMainLooper())
+        val wake = Runnable { waiting.resume(Unit) }
+        handler.postDelayed(wake, millis)
+        waiting.invokeOnCancellation { handler.removeCallbacks(wake) }
     }
 
     private companion object {
