@@ -320,13 +320,21 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         node.children.forEach { collect(it, visit) }
     }
 
+    /**
+     * Draws a frame and returns it as an image, valid until the next frame: the previous image is
+     * closed first, or drawing into the surface would copy its pixels into native memory that only
+     * the garbage collector frees (a screen every few milliseconds).
+     */
     private fun drawFrame(nanoTime: Long): Image {
         Snapshot.sendApplyNotifications()
+        lastFrame?.close()
         val canvas = surface.canvas
         canvas.clear(Color.WHITE)
         composeScene?.render(canvas.asComposeCanvas(), nanoTime)
-        return surface.makeImageSnapshot()
+        return surface.makeImageSnapshot().also { lastFrame = it }
     }
+
+    private var lastFrame: Image? = null
 
     companion object {
         /** The screen every new host gets: width and height in dp, and pixels per dp. */

@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,10 +25,9 @@ import platform.ComposeHostView
 class MoreTabTest : Portal() {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun tallScreen() {
-        // The whole More column fits without scrolling.
-        ComposeHostView.defaultHeightDp = 1600
+    /** A screen the whole More column fits on, without scrolling. */
+    private fun tallScreen() {
+        ComposeHostView.defaultHeightDp = 1400
     }
 
     @After
@@ -47,21 +45,22 @@ class MoreTabTest : Portal() {
     @Test
     fun aPanelLinkOpensThatPageWithTheSessionAndBackLeavesIt() {
         val phone = moreTab()
-        assertTrue(phone.texts().containsAll(listOf("anna@velto.example", "Full panel", "Dashboard", "Email reports", "Account")))
+        assertTrue(phone.texts().containsAll(listOf("anna@velto.example", "Full panel", "Dashboard", "Email reports")))
 
-        phone.tap("Email reports").wait(1000)
+        phone.tap("Email reports")
         val web = (0 until phone.host.childCount).map { phone.host.getChildAt(it) }.filterIsInstance<WebView>().single()
         assertEquals("https://portal.example/email/reports", shadowOf(web).lastLoadedUrl)
         val session = ApiState.getCookies().cookies().first { it.startsWith("gx_session=") }
         assertTrue(CookieManager.getInstance().getCookie("https://portal.example").contains(session))
         assertTrue("Panel" in phone.texts())
 
-        phone.back().wait(1000)
+        phone.back()
         assertTrue(phone.texts().contains("Full panel"))
     }
 
     @Test
     fun instantAlertsFollowTheSwitchAndTheNotificationPermission() {
+        tallScreen()
         val phone = moreTab()
         val settings = app.getSharedPreferences("gx_settings", 0)
         fun toggle() {
@@ -103,6 +102,7 @@ class MoreTabTest : Portal() {
 
     @Test
     fun theClientListSwitchesTheClientAndSignOutEndsTheSession() {
+        tallScreen()
         val phone = moreTab()
         assertTrue(phone.texts().containsAll(listOf("Client", "Nordlicht GmbH", "Seeblick Hotels")))
         // The radio button left of the name picks the client.

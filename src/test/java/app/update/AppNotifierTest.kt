@@ -29,14 +29,15 @@ class AppNotifierTest : Portal() {
 
     private fun posted(channel: String) = manager.activeNotifications.map { it.notification }.filter { it.channelId == channel }
 
+    private fun titles(channel: String) = posted(channel).map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
+
     private fun Notification.text() = extras.getCharSequence(Notification.EXTRA_TEXT).toString()
 
     @Before
     fun signedInWithNotificationsAllowed() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         signIn()
-        sync() // what was there before is old news
-        manager.cancelAll()
+        sync() // what was there before is notified once
     }
 
     @After
@@ -46,6 +47,7 @@ class AppNotifierTest : Portal() {
 
     @Test
     fun newMessagesNotifyPerChatAndAnInlineReplyIsSent() {
+        manager.cancelAll()
         AppNotifier.activeChat = "w2"
         server.receive("w1", "Is the jacket still there?")
         server.receive("w1", "I can come at 5.")
@@ -63,23 +65,33 @@ class AppNotifierTest : Portal() {
             reply.actionIntent.send(app, 0, typed)
             shadowOf(Looper.getMainLooper()).idle()
         }
+        fun awaitText(text: String) {
+            val end = System.currentTimeMillis() + 10_000
+            while (posted("chats").single().text() != text && System.currentTimeMillis() < end) Thread.sleep(20)
+            assertEquals(text, posted("chats").single().text())
+        }
         answer("   ")
         answer("OK")
-        val end = System.currentTimeMillis() + 10_000
-        while (posted("chats").single().text() != "You: OK" && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertEquals("You: OK", posted("chats").single().text())
+        awaitText("You: OK")
         assertEquals(before + 1, server.chatMessages("w1").size)
         assertEquals("OK", server.chatMessages("w1").last())
+
+        server.stop()
+        answer("Later")
+        awaitText("Not sent: No connection. Check your internet.")
     }
 
     @Test
-    fun aFinishedCampaignIsNotifiedOnce() {
+    fun campaignNoticesComeOnceAndBouncesOnlyWhenTheyRise() {
+        assertTrue(titles("email").containsAll(listOf("Campaign is sending", "Bounced or reported mail")))
+        manager.cancelAll()
         server.finishCampaign("e103")
         sync()
-        val finished = posted("email").filter { it.extras.getCharSequence(Notification.EXTRA_TITLE) == "Campaign finished" }
-        assertEquals(listOf("Product launch"), finished.map { it.text() })
+        // The sending notice is once a day, and the bounces did not rise.
+        assertEquals(listOf("Campaign finished"), titles("email") - "Your mail is being opened")
+        assertEquals("Product launch", posted("email").single { it.extras.getCharSequence(Notification.EXTRA_TITLE) == "Campaign finished" }.text())
         manager.cancelAll()
         sync()
-        assertTrue(posted("email").none { it.extras.getCharSequence(Notification.EXTRA_TITLE) == "Campaign finished" })
+        assertTrue("Campaign finished" !in titles("email"))
     }
 }
