@@ -9,6 +9,7 @@ import android.os.SystemClock
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import com.zenlavel.marketing.Portal
+import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,9 +27,9 @@ class BackgroundTest : Portal() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val news get() = app.getSharedPreferences("gx_news", 0)
 
-    private fun chatNotice(name: String): Notification? = app.getSystemService(NotificationManager::class.java)!!
+    private fun notice(title: String): Notification? = app.getSystemService(NotificationManager::class.java)!!
         .activeNotifications.map { it.notification }
-        .firstOrNull { it.channelId == "chats" && it.extras.getCharSequence(Notification.EXTRA_TITLE) == name }
+        .firstOrNull { it.extras.getCharSequence(Notification.EXTRA_TITLE) == title }
 
     /** Waits (real time) until a sync has moved the cursor on from [since]. */
     private fun awaitSyncAfter(since: Long) {
@@ -46,7 +47,8 @@ class BackgroundTest : Portal() {
         server.receive("w3", "Is the shop open today?")
         // The periodic work App schedules at start.
         assertTrue(WorkManager.getInstance(app).runNow("sync") is ListenableWorker.Result.Success)
-        assertTrue(chatNotice("Sophie Wagner")!!.extras.getCharSequence(Notification.EXTRA_TEXT)!!.contains("Is the shop open today?"))
+        assertTrue(File(app.cacheDir, "updates").listFiles()!!.isNotEmpty())
+        assertTrue(notice("Sophie Wagner")!!.extras.getCharSequence(Notification.EXTRA_TEXT)!!.contains("Is the shop open today?"))
         // Its first scheduled run (right after App started) goes now, and is left to finish its sync.
         val since = news.getLong("since", 0)
         shadowOf(Looper.getMainLooper()).idle()
@@ -61,6 +63,12 @@ class BackgroundTest : Portal() {
         shadowOf(Looper.getMainLooper()).idle()
         val start = shadowOf(app).nextStartedService
         assertEquals(LiveAlerts::class.java.name, start.component!!.className)
+        // After a self-update: the downloaded APK goes, the user is told, the alerts come back.
+        app.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(File(app.cacheDir, "updates").listFiles().isNullOrEmpty())
+        assertEquals("Now on version 3.0.6.", notice("Velto Hub was updated")!!.extras.getCharSequence(Notification.EXTRA_TEXT))
+        assertEquals(LiveAlerts::class.java.name, shadowOf(app).nextStartedService.component!!.className)
 
         val beforeService = news.getLong("since", 0)
         val service = Robolectric.buildService(LiveAlerts::class.java, start).create().startCommand(0, 1).get()
@@ -78,7 +86,7 @@ class BackgroundTest : Portal() {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
         awaitSyncAfter(first)
-        assertTrue(chatNotice("Max Fischer")!!.extras.getCharSequence(Notification.EXTRA_TEXT)!!.contains("Saturdays"))
+        assertTrue(notice("Max Fischer")!!.extras.getCharSequence(Notification.EXTRA_TEXT)!!.contains("Saturdays"))
         service.onDestroy()
     }
 }
