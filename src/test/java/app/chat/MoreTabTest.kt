@@ -8,6 +8,8 @@ import app.marketing.data.ApiState
 import com.zenlavel.marketing.Phone
 import com.zenlavel.marketing.Portal
 import com.zenlavel.marketing.platform.LiveAlerts
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -112,8 +114,13 @@ class MoreTabTest : Portal() {
         assertTrue("gx_client=c2" in ApiState.getCookies().cookies())
         assertTrue(phone.texts().let { "Seeblick Hotels" in it && "Nordlicht GmbH" !in it && "Full panel" !in it })
 
+        val session = ApiState.getCookies().cookies().joinToString("; ")
         phone.tap("More").wait(1000).tap("Sign out").await("Forgot your password?")
         assertTrue(ApiState.getCookies().cookies().isEmpty())
+        // The server ended the session too.
+        val me = URL(server.url + "/api/mobile/me").openConnection() as HttpURLConnection
+        me.setRequestProperty("Cookie", session)
+        assertEquals(401, me.responseCode)
         assertTrue(CookieManager.getInstance().getCookie("https://portal.example").isNullOrEmpty())
     }
 }
