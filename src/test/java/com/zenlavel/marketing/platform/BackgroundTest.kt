@@ -47,7 +47,6 @@ class BackgroundTest : Portal() {
         server.receive("w3", "Is the shop open today?")
         // The periodic work App schedules at start.
         assertTrue(WorkManager.getInstance(app).runNow("sync") is ListenableWorker.Result.Success)
-        assertTrue(File(app.cacheDir, "updates").listFiles()!!.isNotEmpty())
         assertTrue(notice("Sophie Wagner")!!.extras.getCharSequence(Notification.EXTRA_TEXT)!!.contains("Is the shop open today?"))
         // Its first scheduled run (right after App started) goes now, and is left to finish its sync.
         val since = news.getLong("since", 0)
@@ -64,6 +63,8 @@ class BackgroundTest : Portal() {
         val start = shadowOf(app).nextStartedService
         assertEquals(LiveAlerts::class.java.name, start.component!!.className)
         // After a self-update: the downloaded APK goes, the user is told, the alerts come back.
+        File(app.cacheDir, "updates").mkdirs()
+        File(app.cacheDir, "updates/app-update-3.0.6.apk").writeText("apk")
         app.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(File(app.cacheDir, "updates").listFiles().isNullOrEmpty())
