@@ -33,7 +33,8 @@ class Phone(route: String? = null) {
         var stableSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
-            host.advanceTimeBy(32)
+            // 100 ms of scene time a round, so a screen change (a 700 ms fade) ends before the texts count as settled.
+            host.advanceTimeBy(100)
             val now = host.texts()
             if (now != last) {
                 last = now
