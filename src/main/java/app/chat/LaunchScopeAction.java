@@ -25,7 +25,8 @@ public final class LaunchScopeAction implements s6.a_2 {
         switch (this.kind) {
             case 0:
                 UpdateSuspendLambda updateTask = new UpdateSuspendLambda(this.context, null);
-                e7.w_2.t(this.scope, null, null, updateTask, 3);
+                // Sign-out sends the logout request, so it runs on the IO dispatcher.
+                e7.w_2.t(this.scope, l7.d_2.g, null, updateTask, 2);
                 return f6.y_2.a;
             case 1:
                 ContextSuspendLambda firstTask = new ContextSuspendLambda(this.context, null, 0);
