@@ -26,20 +26,25 @@ class Phone(route: String? = null) {
     val host: ComposeHostView
         get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
 
-    /** Runs what is due on the main looper and draws frames until the screen stops changing (real time, for network answers). */
-    fun settle(maxMillis: Long = 3000) {
+    /**
+     * Runs what is due on the main looper and draws frames until the screen stops changing: the
+     * same texts for 300 ms of real time (network answers) and a second of scene time (a screen
+     * change fades for 700 ms).
+     */
+    fun settle(maxMillis: Long = 5000) {
         val end = System.currentTimeMillis() + maxMillis
         var last: List<String>? = null
         var stableSince = System.currentTimeMillis()
+        var stableRounds = 0
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
-            // 100 ms of scene time a round, so a screen change (a 700 ms fade) ends before the texts count as settled.
             host.advanceTimeBy(100)
             val now = host.texts()
             if (now != last) {
                 last = now
                 stableSince = System.currentTimeMillis()
-            } else if (System.currentTimeMillis() - stableSince > 300) {
+                stableRounds = 0
+            } else if (++stableRounds >= 10 && System.currentTimeMillis() - stableSince > 300) {
                 return
             }
             Thread.sleep(20)
