@@ -2,7 +2,7 @@ package actions
 
 import app.chat.ChatViewModel
 import app.marketing.data.ApiClient
-import kotlinx.coroutines.CancellationException
+import app.tasks.runRequest
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -22,18 +22,10 @@ class ResolveChatLambda(
         }
         busy.value = true
         scope.launch {
-            val failure = try {
+            val failure = runRequest(busy, live, snackbar, "The chat could not be marked solved.") {
                 ApiClient.request("/api/whatsapp/inbox/$chatId", buildJsonObject { put("action", "resolve") })
-                live.reload()
-                null
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                e.message ?: "The chat could not be marked solved."
-            } finally {
-                busy.value = false
             }
-            if (failure == null) onResolved.a() else snackbar.real.showSnackbar(failure)
+            if (failure == null) onResolved.a()
         }
         return Unit
     }

@@ -82,9 +82,9 @@ public final class ActionBarLambda2 implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) SharedHelpers.updateKeyHash(hash, composer, hash, UiNodes.setKeyHash);
             ComposeHelpers.applySetter(composedModifier, UiNodes.setModifier, composer);
             ChatScreens.showConnection(true, composer, 6, 0);
-            ChatScreens.showCard(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.create(377221961, new IdleStateHolder(onSelect, 2), composer), composer, 384, 3);
+            ChatScreens.showCard(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.create(377221961, new NavPanelContent(onSelect::invoke, 2), composer), composer, 384, 3);
             CurrentUser navigationState = this.navigationState;
-            // The second action is shown only when there are at least two tabs. Otherwise an empty
+            // The client card is shown only when the user has at least two clients. Otherwise an empty
             // group under another key keeps end(false) balanced.
             if (navigationState.clients.size() > 1) {
                 composer.startReplaceGroup(1453896932);

@@ -43,7 +43,7 @@ import app.marketing.data.Home
 import app.marketing.data.Upcoming
 import app.marketing.data.WhatsAppHome
 import app.marketing.ui.Tab
-import format.Display
+import app.util.DateFormatting
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 
@@ -162,7 +162,7 @@ fun CampaignCard(campaign: Campaign) {
             Text(campaign.template, color = Muted, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
         if (campaign.status == "scheduled" && campaign.scheduledAt != null) {
-            Text("Next send " + Display.text(campaign.scheduledAt), color = Brand, fontSize = 12.sp)
+            Text("Next send " + DateFormatting.formatDateTime(campaign.scheduledAt), color = Brand, fontSize = 12.sp)
         }
         Text(
             "${campaign.people} people · ${campaign.sent} sent · ${campaign.opened} opened · ${campaign.clicked} clicked",

@@ -99,7 +99,7 @@ public final class ChatScreenLambda implements s6.f_2 {
                     // changes. busy, snackbarHostState and the two states are captured without a
                     // check.
                     if (anyChanged || listContent == t0.n_2.a) {
-                        ChatItemsLambda items = new ChatItemsLambda(data, context, scope, chatId, navigator, busy, snackbarHostState, payloadState, auxiliaryState);
+                        ComposeRunner items = new ComposeRunner((app.marketing.data.CampaignDetail) data, context, scope, chatId, navigator, busy, snackbarHostState, payloadState, auxiliaryState);
                         composer.g0(items);
                         listContent = items;
                     }
@@ -121,8 +121,8 @@ public final class ChatScreenLambda implements s6.f_2 {
                     if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                         ChatContact contact;
                         String link;
-                        // chat may be null here. The link button is shown only when chat, its
-                        // contact and contact.link are all non-null.
+                        // chat may be null here. The call button is shown only when chat, its
+                        // contact and contact.phone are all non-null.
                         if (chat != null && (contact = chat.contact) != null) {
                             link = contact.phone;
                         } else {

@@ -6,9 +6,9 @@ import app.marketing.data.ApiClient
 import app.marketing.data.Message
 import app.marketing.data.MultipartUploadCoroutine
 import app.tasks.SuspendTask
+import app.tasks.runRequest
 import app.update.UpdateInstaller
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -79,7 +79,7 @@ class SendMessageLambda private constructor(
         }
         busy.value = true
         scope.launch {
-            val failure = try {
+            runRequest(busy, live, snackbar, "The message was not sent.") {
                 ApiClient.request(
                     "/api/whatsapp/inbox/$id",
                     buildJsonObject {
@@ -88,16 +88,7 @@ class SendMessageLambda private constructor(
                     }
                 )
                 text.value = ""
-                live.reload()
-                null
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                e.message ?: "The message was not sent."
-            } finally {
-                busy.value = false
             }
-            failure?.let { snackbar.real.showSnackbar(it) }
         }
         return Unit
     }
@@ -118,7 +109,7 @@ class SendMessageAction(
         }
         sending.value = true
         scope.launch {
-            val failure = try {
+            runRequest(sending, live, snackbar, "The message was not sent.") {
                 ApiClient.request(
                     "/api/whatsapp/inbox/$chatId",
                     buildJsonObject {
@@ -126,16 +117,7 @@ class SendMessageAction(
                         put("messageId", message.id)
                     }
                 )
-                live.reload()
-                null
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                e.message ?: "The message was not sent."
-            } finally {
-                sending.value = false
             }
-            failure?.let { snackbar.real.showSnackbar(it) }
         }
         return Unit
     }

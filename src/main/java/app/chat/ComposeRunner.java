@@ -57,12 +57,12 @@ public final class ComposeRunner implements s6.c_2 {
                 t0.x0_2 refreshNow = (t0.x0_2) this.removed;
                 t0.x0_2 detail = (t0.x0_2) this.tracker;
                 w.f_2 LazyColumn = (w.f_2) arg1;
-                CampaignHeaderContent statusBadgeLambda = new CampaignHeaderContent(campaign, 0);
+                CampaignLambda statusBadgeLambda = new CampaignLambda(campaign, 0);
                 b1.f_2 statusBadgeItem = new b1.f_2(1308208095, true, statusBadgeLambda);
                 // Item order is fixed: status badge, stats, the action bar only when canEdit, a
                 // heading only when recipients is non-empty, then one row per recipient.
                 w.f_2.a(LazyColumn, statusBadgeItem);
-                CampaignHeaderContent statsLambda = new CampaignHeaderContent(campaign, 1);
+                CampaignLambda statsLambda = new CampaignLambda(campaign, 1);
                 b1.f_2 statsItem = new b1.f_2(1012104470, true, statsLambda);
                 w.f_2.a(LazyColumn, statsItem);
                 if (campaign.canEdit) {

@@ -148,13 +148,13 @@ public final class MessagesPanelLambda implements s6.f_2 {
                         composerValue.g0(onClick);
                     }
                     s6.a_2 onClickAction = (s6.a_2) onClick;
-                    b1.f_2 chipLabel = b1.l_2.d(-5952767, new FilterChipLabel(label), composerValue);
+                    b1.f_2 chipLabel = b1.l_2.d(-5952767, new TextRowContent(label), composerValue);
                     filterState = currentFilterState;
                     q0.r0_2.a(selected, onClickAction, chipLabel, null, false, null, null, null, null, composerValue, 384);
                 }
                 composerValue.p(false);
                 composerValue.p(true);
-                ChatScreens.showLiveState(viewModel, null, b1.l_2.d(302312895, new LiveStateContentLambda(callback, 1), composerValue), composerValue, 384, 2);
+                ChatScreens.showLiveState(viewModel, null, b1.l_2.d(302312895, new NavPanelContent(callback, 1), composerValue), composerValue, 384, 2);
                 composerValue.p(true);
                 return f6.y_2.a;
             }

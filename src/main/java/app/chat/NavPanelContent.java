@@ -80,7 +80,7 @@ public final class NavPanelContent implements s6.f_2 {
                         boolean routeChanged = composer.f(callback3) | composer.f(route);
                         Object obj3 = composer.K();
                         if (routeChanged || obj3 == t0.n_2.a) {
-                            obj3 = new NavigateToRoute(callback3, route, 1);
+                            obj3 = new StringActionRunnable(callback3, route, 1);
                             composer.g0(obj3);
                         }
                         t3.k((s6.a_2) obj3, androidx.compose.foundation.layout.c_2.a, false, null, null, null, b1.l_2.d(-781199875, new LabelContent(label, 1), composer), composer, 805306416, 508);

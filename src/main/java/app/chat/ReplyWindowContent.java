@@ -92,7 +92,7 @@ public final class ReplyWindowContent implements s6.e_2 {
                 // The pick lambda is rebuilt only when filePicker changed or nothing is remembered
                 // yet. Otherwise the stored instance is reused.
                 if (pickerChanged || pickAction == empty) {
-                    pickAction = new LaunchPickerLambda(filePicker, 0);
+                    pickAction = new PermissionRequester(filePicker, 0);
                     composer.g0(pickAction);
                 }
                 // Attaching is enabled only while busy is false.

@@ -44,7 +44,7 @@ public final class ScheduleLambda implements s6.e_2 {
                 int $changed = (Integer) p2;
                 if ($composer.N($changed & 1, ($changed & 3) != 2)) {
                     b1.f_2 title2 = b1.l_2.d(-377900990, new TitleTextLambda(0, title, message), $composer);
-                    b1.f_2 dragHandle = b1.l_2.d(1949261380, new ActionButtonLambda(onSend, 0), $composer);
+                    b1.f_2 dragHandle = b1.l_2.d(1949261380, new ButtonLambda(onSend, 0), $composer);
                     float tonalElevation = j5_2.a;
                     long containerColor = ScheduleTheme.colorNeutral;
                     long contentColor = m1.r_2.c;

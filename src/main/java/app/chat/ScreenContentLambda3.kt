@@ -6,7 +6,7 @@ import stubs.foundation.LayoutWeightElement
 import components.ActionLambda
 import components.ContentLambda
 import components.ListContentLambda
-import format.Display
+import app.util.DateFormatting
 import app.marketing.data.Contacts
 import app.marketing.data.CurrentUser
 import app.marketing.data.EmailHome
@@ -55,7 +55,7 @@ class ScreenContentLambda3(
                     Panels.Container(
                         state,
                         modifier,
-                        b1.l_2.d(1263403182, ContainerContentLambda(callback, 0), composer),
+                        b1.l_2.d(1263403182, NavPanelContent(callback, 0), composer),
                         composer,
                         ((changed shl 3) and 0x70) or 0x180,
                         0,
@@ -138,7 +138,7 @@ class ScreenContentLambda3(
                         val none = 0f
                         t3.k(action, element, false, null, null, u.k0_2(none, none, none, none),
                             b1.l_2.d(-1948157855, ContentLambda(5, item), composer), composer, 817889280, 380)
-                        val label = Display.text(item.value)
+                        val label = DateFormatting.formatDateTime(item.value)
                         val fontSize = w4.c0_2.v(12)
                         e5_2.b(label, null, Colors.secondaryText, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3456, 0, 131058)
@@ -193,7 +193,7 @@ class ScreenContentLambda3(
                     val changed = composer.f(onNavigate)
                     var onClick = composer.K()
                     if (changed || onClick === empty) {
-                        onClick = HomeClickLambda(onNavigate, 0)
+                        onClick = NavigateAction(onNavigate, 0)
                         composer.g0(onClick)
                     }
                     Panels.Panel(null, onClick as () -> Any?, b1.l_2.d(-961168679, ContentLambda(2, email), composer),
@@ -239,7 +239,7 @@ class ScreenContentLambda3(
                     val changed = composer.f(onNavigate)
                     var onClick = composer.K()
                     if (changed || onClick === empty) {
-                        onClick = HomeClickLambda(onNavigate, 1)
+                        onClick = NavigateAction(onNavigate, 1)
                         composer.g0(onClick)
                     }
                     Panels.Panel(weighted, onClick as () -> Any?, b1.l_2.d(951466231, ContentLambda(3, whatsApp), composer),
@@ -251,7 +251,7 @@ class ScreenContentLambda3(
                 val changed = composer.f(onNavigate)
                 var onClick = composer.K()
                 if (changed || onClick === empty) {
-                    onClick = HomeClickLambda(onNavigate, 2)
+                    onClick = NavigateAction(onNavigate, 2)
                     composer.g0(onClick)
                 }
                 Panels.Panel(weighted, onClick as () -> Any?, b1.l_2.d(614544811, ContentLambda(4, home), composer),

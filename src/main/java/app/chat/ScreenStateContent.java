@@ -43,7 +43,7 @@ public final class ScreenStateContent implements s6.e_2 {
                     if (changed || remembered == t0.n_2.a) {
                         // The kinds are crossed over: this kind 0 builds ModelStateCallback kind
                         // 1, and the other branch builds kind 0.
-                        remembered = new ModelStateCallback(model, primaryState, this.secondaryState, 1);
+                        remembered = new LazyListContent((app.marketing.data.Chat) model, primaryState, this.secondaryState, 1);
                         composer.g0(remembered);
                     }
                     a.a_2.b(0, 511, null, null, null, null, (s6.c_2) remembered, composer, null, null, null, false);
@@ -60,7 +60,7 @@ public final class ScreenStateContent implements s6.e_2 {
                     boolean changed = composer.h(model);
                     Object remembered = composer.K();
                     if (changed || remembered == t0.n_2.a) {
-                        remembered = new ModelStateCallback(model, this.primaryState, this.secondaryState, 0);
+                        remembered = new LazyListContent((app.marketing.data.Chat) model, this.primaryState, this.secondaryState, 0);
                         composer.g0(remembered);
                     }
                     a.a_2.b(0, 511, null, null, null, null, (s6.c_2) remembered, composer, null, null, null, false);

@@ -1,7 +1,7 @@
 package app.common;
 
-/** A text field's onValueChange (kinds 3, 4, 5: first name, last name, email): stores the typed text. */
-public final class TextStateSetter implements s6.c_2 {
+/** A text field's onValueChange (the add-contact form's fields, the search fields): stores the typed text. */
+public class TextStateSetter implements s6.c_2 {
     public final t0.x0_2 state;
     public final int kind;
 

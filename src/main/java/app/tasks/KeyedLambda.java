@@ -26,7 +26,7 @@ import app.vector.VectorIconBuilder;
 import java.util.ArrayList;
 
 /**
- * A single two-argument function whose behaviour is fixed by key at construction. Keys 0 to 28
+ * A single two-argument function whose behaviour is fixed by key at construction. Keys 2 to 28
  * each select one branch, and any other key falls to the default branch. The runtime types of both
  * arguments depend on the key, so a caller passing the wrong types gets a ClassCastException from
  * the casts.
@@ -40,7 +40,7 @@ public final class KeyedLambda implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every branch returns a value. Keys 0 to 2 return data, and every other key returns
+        // Every branch returns a value. Key 2 returns data, and every other key returns
         // UnitResult.INSTANCE after emitting UI or skipping.
         switch (this.key) {
             case 2:

@@ -19,18 +19,29 @@ class RequestTask(
 ) : SuspendTask() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) {
-        val failure = try {
+        runRequest(busy, live, snackbar, "The message was not sent.") {
             (request as suspend () -> Any?).invoke()
             (onSuccess as () -> Any?).invoke()
-            live.reload()
-            null
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            e.message ?: "The message was not sent."
-        } finally {
-            busy.value = false
         }
-        failure?.let { snackbar.real.showSnackbar(it) }
     }
+}
+
+/**
+ * Runs one request with busy set, then reloads the screen's data; busy is cleared either way. A
+ * failure is shown in the snackbar (its message, else the fallback) and returned; success gives null.
+ */
+suspend fun runRequest(busy: MutableState<Any?>, live: ChatViewModel<*>, snackbar: q0.m4_2, fallback: String, request: suspend () -> Unit): String? {
+    val failure = try {
+        request()
+        live.reload()
+        null
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        e.message ?: fallback
+    } finally {
+        busy.value = false
+    }
+    failure?.let { snackbar.real.showSnackbar(it) }
+    return failure
 }

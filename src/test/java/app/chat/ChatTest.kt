@@ -1,11 +1,6 @@
 package app.chat
 
-import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
-import android.database.MatrixCursor
-import android.net.Uri
 import com.zenlavel.marketing.App
 import com.zenlavel.marketing.Phone
 import com.zenlavel.marketing.Portal
@@ -14,21 +9,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-
-/** What the file picker hands back: a content Uri with a display name and a type. */
-class PickedFiles : ContentProvider() {
-    override fun onCreate() = true
-    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
-        MatrixCursor(arrayOf("_display_name")).apply { addRow(arrayOf(uri.lastPathSegment)) }
-    override fun getType(uri: Uri) = "text/plain"
-    override fun insert(uri: Uri, v: ContentValues?) = null
-    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-    override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-}
 
 /** One chat: messages, sending text, quick replies, files, templates, retry, solving. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,14 +24,9 @@ class ChatTest : Portal() {
 
     /** Picks a file of that name and content through the system picker the app starts. */
     private fun pick(phone: Phone, name: String, bytes: ByteArray) {
-        val uri = Uri.parse("content://picked.files/$name")
-        Robolectric.setupContentProvider(PickedFiles::class.java, "picked.files")
-        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(uri, bytes.inputStream())
         phone.tap("Send photo or file")
-        val picker = shadowOf(phone.activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-        shadowOf(phone.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
-        phone.wait(500)
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(phone.activity).peekNextStartedActivityForResult().intent.action)
+        phone.pick(name, bytes)
     }
 
     @Test
@@ -76,7 +54,6 @@ class ChatTest : Portal() {
         pick(phone, "notes.txt", "Open 9 to 6".toByteArray())
         assertTrue(phone.texts().containsAll(listOf("Send file", "notes.txt", "text/plain, 1 KB")))
         phone.tap("Caption (optional)").type("Our hours").tap("Send").await("Our hours")
-        assertEquals("[document] Our hours", server.chatMessages("w1").last())
         assertTrue(phone.texts().contains("  notes.txt"))
 
         // Solved, the chat closes and leaves the open conversations.

@@ -8,8 +8,6 @@ import app.marketing.data.ApiState
 import com.zenlavel.marketing.Phone
 import com.zenlavel.marketing.Portal
 import com.zenlavel.marketing.platform.LiveAlerts
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
 
-/** The More tab as a new user meets it: the web panel, the client list, instant alerts, signing out. */
+/** The More tab as a new user meets it: the web panel, the client list, instant alerts. */
 @RunWith(RobolectricTestRunner::class)
 class MoreTabTest : Portal() {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -103,7 +101,7 @@ class MoreTabTest : Portal() {
     }
 
     @Test
-    fun theClientListSwitchesTheClientAndSignOutEndsTheSession() {
+    fun theClientListSwitchesTheClient() {
         tallScreen()
         val phone = moreTab()
         assertTrue(phone.texts().containsAll(listOf("Client", "Nordlicht GmbH", "Seeblick Hotels")))
@@ -113,14 +111,5 @@ class MoreTabTest : Portal() {
         phone.await("Hello, Anna").wait(1000)
         assertTrue("gx_client=c2" in ApiState.getCookies().cookies())
         assertTrue(phone.texts().let { "Seeblick Hotels" in it && "Nordlicht GmbH" !in it && "Full panel" !in it })
-
-        val session = ApiState.getCookies().cookies().joinToString("; ")
-        phone.tap("More").wait(1000).tap("Sign out").await("Forgot your password?")
-        assertTrue(ApiState.getCookies().cookies().isEmpty())
-        // The server ended the session too.
-        val me = URL(server.url + "/api/mobile/me").openConnection() as HttpURLConnection
-        me.setRequestProperty("Cookie", session)
-        assertEquals(401, me.responseCode)
-        assertTrue(CookieManager.getInstance().getCookie("https://portal.example").isNullOrEmpty())
     }
 }

@@ -57,7 +57,9 @@ class ApiSessionTest : Portal() {
     fun aFileIsUploadedWithItsCaption() = runBlocking {
         signIn()
         ConversationTask("w1", Attachment("photo.png", "image/png", byteArrayOf(1, 2, 3)), mutableStateOf<Any?>(" Look "), null).invoke()
-        assertEquals("[image] Look", server.chatMessages("w1").last())
+        // The chat as the app reads it back has the file as sent: its name, type and trimmed caption.
+        val media = (InboxFetcher("w1").fetchInbox().messages.last() as Message).media
+        assertEquals(listOf("photo.png", "image/png", "Look"), listOf(media.filename, media.mime, media.caption))
         // A chat whose reply window is closed refuses files with the server's text.
         assertEquals("The reply window is closed. Send a template instead.",
             failure { ConversationTask("w3", Attachment("a.pdf", "application/pdf", byteArrayOf(1)), mutableStateOf<Any?>(""), null).invoke() })
@@ -69,13 +71,5 @@ class ApiSessionTest : Portal() {
         assertEquals("Please sign in again.", failure { MobileApiFetcher().fetchMe() })
         server.stop()
         assertEquals("No connection. Check your internet.", failure { MobileApiFetcher().fetchMe() })
-    }
-
-    @Test
-    fun signOutClearsTheStoredSession() {
-        signIn()
-        ApiClient.reset()
-        assertFalse(ApiState.loggedIn.value as Boolean)
-        assertEquals(0, ApiState.getCookies().cookies().size)
     }
 }

@@ -2,6 +2,7 @@ package app.marketing.ui
 
 import android.content.Context
 import android.content.Intent
+import android.webkit.CookieManager
 import com.zenlavel.marketing.App
 import com.zenlavel.marketing.MainActivity
 import com.zenlavel.marketing.Phone
@@ -65,6 +66,7 @@ class ShellTest : Portal() {
         val me = URL(server.url + "/api/mobile/me").openConnection() as HttpURLConnection
         me.setRequestProperty("Cookie", "gx_session=$token")
         assertEquals("the server still knows the session", 401, me.responseCode)
+        assertTrue(CookieManager.getInstance().getCookie("https://portal.example").isNullOrEmpty())
         val screen = relaunch().texts()
         assertTrue(screen.toString(), "Forgot your password?" in screen && "Hello, Anna" !in screen)
     }

@@ -1,16 +1,34 @@
 package com.zenlavel.marketing
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
+import java.net.URLConnection
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import platform.ComposeHostView
+
+/** What the file picker hands back: a content Uri with a display name and the type its name tells. */
+class PickedFiles : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+        MatrixCursor(arrayOf("_display_name")).apply { addRow(arrayOf(uri.lastPathSegment)) }
+    override fun getType(uri: Uri) = URLConnection.guessContentTypeFromName(uri.lastPathSegment) ?: "application/octet-stream"
+    override fun insert(uri: Uri, v: ContentValues?) = null
+    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+    override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+}
 
 /**
  * The app on the phone's stand-in: MainActivity under Robolectric, read and driven through its
@@ -19,7 +37,7 @@ import platform.ComposeHostView
 class Phone(route: String? = null) {
     val controller: ActivityController<MainActivity> = Robolectric.buildActivity(
         MainActivity::class.java,
-        android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .apply { if (route != null) putExtra("route", route) },
     ).setup()
     val activity: MainActivity get() = controller.get()
@@ -104,6 +122,16 @@ class Phone(route: String? = null) {
         scene.sendPointerEvent(PointerEventType.Release, Offset(x, y), type = PointerType.Touch, timeMillis = time)
         settle()
         return this
+    }
+
+    /** The system's file picker answers the app's last request with a file of this name and content, as a content Uri. */
+    fun pick(name: String, bytes: ByteArray): Phone {
+        val uri = Uri.parse("content://picked.files/$name")
+        Robolectric.setupContentProvider(PickedFiles::class.java, "picked.files")
+        shadowOf(activity.contentResolver).registerInputStream(uri, bytes.inputStream())
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        return wait(500)
     }
 
     /** Runs the loopers and the scene's clock this long (virtual time), then lets network answers land. */

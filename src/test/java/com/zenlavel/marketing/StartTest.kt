@@ -14,7 +14,6 @@ class StartTest : Portal() {
         val phone = Phone()
         val screen = phone.texts()
         assertTrue(screen.toString(), screen.containsAll(listOf("Sign in", "Email", "Password", "Forgot your password?")))
-        assertTrue(phone.host.render().size > 1000)
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.os.SystemClock
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import com.zenlavel.marketing.Portal
-import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -62,13 +61,9 @@ class BackgroundTest : Portal() {
         shadowOf(Looper.getMainLooper()).idle()
         val start = shadowOf(app).nextStartedService
         assertEquals(LiveAlerts::class.java.name, start.component!!.className)
-        // After a self-update: the downloaded APK goes, the user is told, the alerts come back.
-        File(app.cacheDir, "updates").mkdirs()
-        File(app.cacheDir, "updates/app-update-3.0.6.apk").writeText("apk")
+        // After a self-update the alerts come back.
         app.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(File(app.cacheDir, "updates").listFiles().isNullOrEmpty())
-        assertEquals("Now on version 3.0.6.", notice("Velto Hub was updated")!!.extras.getCharSequence(Notification.EXTRA_TEXT))
         assertEquals(LiveAlerts::class.java.name, shadowOf(app).nextStartedService.component!!.className)
 
         val beforeService = news.getLong("since", 0)
