@@ -28,7 +28,6 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPackageInstaller
 import server.PortalServer
@@ -83,11 +82,11 @@ class ConsoleSession {
             if (line.isEmpty()) continue
             val word = if (line == "allow installs" || line == "not installed") line else line.substringBefore(' ')
             val rest = line.substringAfter(' ', "")
-            val numbers = rest.split(' ').mapNotNull { it.toFloatOrNull() }
+            val point = rest.split(' ').map(String::toFloatOrNull).takeIf { it.size == 2 && null !in it }
             try {
                 when (word) {
                     "quit" -> break
-                    "tap" -> if (numbers.size == 2) phone.host.tap(numbers[0], numbers[1]) else phone.tap(rest)
+                    "tap" -> if (point != null) phone.host.tap(point[0]!!, point[1]!!) else phone.tap(rest)
                     "type" -> phone.type(rest)
                     "back" -> phone.back()
                     "wait" -> phone.wait((rest.toDouble() * 1000).toLong())
