@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Builds the app, then runs it in the console (server stand-in + MainActivity under Robolectric).
-# Commands on standard input, one per line (README, Start): tap, type, back, scroll, wait, quit, and the system's.
+# Commands on standard input, one per line (README, Start): tap, hold, type, back, scroll, wait, quit, and the system's.
 set -euo pipefail
 cd "$(dirname "$0")"
 mvn -q -B -Dstyle.color=never test-compile dependency:build-classpath \

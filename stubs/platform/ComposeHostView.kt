@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (Android-only; the app calls it ComposeHostView): an Android FrameLayout that holds a Compose scene of the desktop 1.7.3 jars instead of drawing through Android. It provides LocalContext, the lifecycle owner, the back-dispatcher and activity-result owners of its activity, renders the screen to an image (PNG), takes taps and typed text as pointer and key events, reads the texts on the screen from the semantics tree, and keeps the views of AndroidView as its children.
+// Stand-in for androidx.compose.ui.platform.ComposeView (Android-only; the app calls it ComposeHostView): an Android FrameLayout that holds a Compose scene of the desktop 1.7.3 jars instead of drawing through Android. It provides LocalContext, the system clipboard, the lifecycle owner, the back-dispatcher and activity-result owners of its activity, renders the screen to an image (PNG), takes taps and typed text as pointer and key events, reads the texts on the screen from the semantics tree, and keeps the views of AndroidView as its children.
 @file:OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 
 package platform
@@ -27,6 +27,8 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.PlatformContext
 import androidx.compose.ui.platform.PlatformRootForTest
@@ -38,6 +40,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
@@ -126,6 +129,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         val values = mutableListOf<ProvidedValue<*>>(
             LocalContext provides context,
             LocalHostView provides this,
+            LocalClipboardManager provides systemClipboard,
         )
         if (lifecycleOwner != null) {
             values += androidx.lifecycle.compose.LocalLifecycleOwner provides lifecycleOwner
@@ -133,6 +137,15 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         findOwner<OnBackPressedDispatcherOwner>(context)?.let { values += LocalOnBackPressedDispatcherOwner provides it }
         findOwner<ActivityResultRegistryOwner>(context)?.let { values += LocalActivityResultRegistryOwner provides it }
         CompositionLocalProvider(*values.toTypedArray(), content = content)
+    }
+
+    /** Compose's clipboard as ComposeView has it: plain text on the system's ClipboardManager (the desktop scene's own needs a display). */
+    private val systemClipboard = object : ClipboardManager {
+        private val system = context.getSystemService(android.content.ClipboardManager::class.java)!!
+
+        override fun getText() = system.primaryClip?.getItemAt(0)?.text?.let { AnnotatedString(it.toString()) }
+
+        override fun setText(annotatedString: AnnotatedString) = system.setPrimaryClip(android.content.ClipData.newPlainText(null, annotatedString.text))
     }
 
     /** The scene, as the recipe's tests use it: getScene().render(nanoTime) draws a frame at that time. */

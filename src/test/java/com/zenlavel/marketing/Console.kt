@@ -3,19 +3,26 @@
 package com.zenlavel.marketing
 
 import android.app.DatePickerDialog
+import android.app.DownloadManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.RemoteInput
 import android.app.Service
 import android.app.TimePickerDialog
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentSender
 import android.content.pm.PackageInstaller
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Bundle
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.widget.Toast
 import java.io.File
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -30,6 +37,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPackageInstaller
+import org.robolectric.shadows.ShadowToast
 import server.PortalServer
 
 /**
@@ -37,7 +45,7 @@ import server.PortalServer
  * Robolectric on the phone's stand-in, driven one command per line from standard input (the
  * README's Start section lists the commands). The console also plays the phone's system: it runs
  * the services the app starts, hands the app's own intents back to it, and answers permission
- * requests, pickers, notifications and installs when told to.
+ * requests, pickers, notifications and installs when told to, and plays the page in the web view.
  */
 fun main() {
     val result = JUnitCore.runClasses(ConsoleSession::class.java)
@@ -58,8 +66,18 @@ class WaitingSession : ShadowPackageInstaller.ShadowSession() {
     }
 }
 
+/** The phone's toasts: each prints as it shows. */
+@Implements(Toast::class)
+class PrintedToast : ShadowToast() {
+    @Implementation
+    override fun show() {
+        super.show()
+        println("toast: ${getTextOfLatestToast()}")
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [WaitingSession::class])
+@Config(shadows = [WaitingSession::class, PrintedToast::class])
 class ConsoleSession {
     private val app get() = RuntimeEnvironment.getApplication()
     private val shown = HashSet<String>()
@@ -68,6 +86,8 @@ class ConsoleSession {
     private val loaded = HashMap<WebView, String?>()
     private var permission: Any? = null
     private var dialog: Any? = null
+    private var downloads = 0L
+    private var clipboard: String? = null
 
     @Test
     fun run() {
@@ -86,6 +106,7 @@ class ConsoleSession {
             try {
                 when (word) {
                     "quit" -> break
+                    "hold" -> phone.hold(rest)
                     "tap" -> if (point != null) phone.host.tap(point[0]!!, point[1]!!) else phone.tap(rest)
                     "type" -> phone.type(rest)
                     "back" -> phone.back()
@@ -98,7 +119,9 @@ class ConsoleSession {
                     "time" -> rest.split(':').map(String::toInt).let { (h, m) -> (dialog as TimePickerDialog).apply { updateTime(h, m) }.ok() }
                     "open" -> notices.last { it.contentIntent != null }.contentIntent.send()
                     "reply" -> reply(rest)
-                    "installed" -> install(PackageInstaller.STATUS_SUCCESS)
+                    "page" -> page(phone.host.children().filterIsInstance<WebView>().last(), rest)
+                    "confirm" -> install(PackageInstaller.STATUS_PENDING_USER_ACTION, Intent("android.content.pm.action.CONFIRM_INSTALL"))
+                    "installed" -> install(PackageInstaller.STATUS_SUCCESS).also { shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, app.packageName, app.packageName) }
                     "not installed" -> install(PackageInstaller.STATUS_FAILURE)
                     "leave" -> phone.controller.pause().stop()
                     "return" -> phone.controller.restart().resume()
@@ -135,10 +158,38 @@ class ConsoleSession {
         action.actionIntent.send(app, 0, typed)
     }
 
-    /** The system installer reports the last committed session's result to the app. */
-    private fun install(status: Int) {
-        WaitingSession.lastCommitted!!.sendIntent(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, status), null, null)
+    /** The system installer reports the last committed session's result to the app (with the confirm screen's intent when the user must confirm). */
+    private fun install(status: Int, confirm: Intent? = null) {
+        WaitingSession.lastCommitted!!.sendIntent(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, status).putExtra(Intent.EXTRA_INTENT, confirm), null, null)
     }
+
+    /** The page in the web view: follows a link (the app's web view client decides), opens its file input or starts a download. */
+    private fun page(web: WebView, command: String) {
+        val (what, url, type) = (command.split(' ') + listOf("", "")).map(String::trim)
+        val view = shadowOf(web)
+        when (what) {
+            "file" -> view.webChromeClient.onShowFileChooser(web, ValueCallback<Array<Uri>?> { got -> got?.forEach { println("page got: $it") } }, ChooserParams)
+            "download" -> view.downloadListener.onDownloadStart(url, web.settings.userAgentString, null, type, -1)
+            else -> {
+                val request = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(WebResourceRequest::class.java)) { _, method, _ -> Uri.parse(what).takeIf { method.name == "getUrl" } } as WebResourceRequest
+                // Robolectric's web view keeps no history: the console, as the page's engine, records the first page and each one loaded.
+                if (web.copyBackForwardList().size == 0) view.pushEntryToHistory(web.url)
+                if (!view.webViewClient.shouldOverrideUrlLoading(web, request)) web.loadUrl(what).also { view.pushEntryToHistory(what) }
+            }
+        }
+    }
+
+    /** What a page's file input asks for: any one file. */
+    private object ChooserParams : WebChromeClient.FileChooserParams() {
+        override fun getMode() = MODE_OPEN
+        override fun getAcceptTypes() = arrayOf("*/*")
+        override fun isCaptureEnabled() = false
+        override fun getTitle() = null
+        override fun getFilenameHint() = null
+        override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("*/*")
+    }
+
+    private fun android.view.ViewGroup.children() = (0 until childCount).map(::getChildAt)
 
     /**
      * Plays the system's part for what the app did since the last screen (activities, services),
@@ -166,8 +217,8 @@ class ConsoleSession {
         if (request != null && request !== permission) request.requestedPermissions.forEach { println("permission: $it") }
         permission = request
         val texts = phone.texts()
-        for (web in (0 until phone.host.childCount).map { phone.host.getChildAt(it) }.filterIsInstance<WebView>()) {
-            val url = shadowOf(web).lastLoadedUrl
+        for (web in phone.host.children().filterIsInstance<WebView>()) {
+            val url = web.url
             if (loaded.put(web, url) != url) println("web: $url")
         }
         val latest = ShadowDialog.getLatestDialog()
@@ -176,6 +227,11 @@ class ConsoleSession {
             is TimePickerDialog -> shadowOf(latest).run { println("dialog: time %02d:%02d".format(hourOfDay, minute)) }
         }
         dialog = latest
+        val downloadManager = shadowOf(app.getSystemService(DownloadManager::class.java))
+        while (downloads < downloadManager.requestCount) shadowOf(downloadManager.getRequest(downloads++)).run { println("download: $uri -> $destination") }
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString()
+        if (clip != clipboard) println("clipboard: $clip")
+        clipboard = clip
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         for (notification in shadowOf(manager).allNotifications) {
             val title = notification.extras.getCharSequence(Notification.EXTRA_TITLE)

@@ -94,6 +94,17 @@ class Phone(route: String? = null) {
         return this
     }
 
+    /** A long press on the first node showing this text: held for a second (virtual time), then released. */
+    @OptIn(InternalComposeUiApi::class)
+    fun hold(text: String): Phone {
+        val point = checkNotNull(host.textBounds(text)) { "no \"$text\" on screen: ${host.texts()}" }.center
+        val scene = host.getScene().compose!!
+        scene.sendPointerEvent(PointerEventType.Press, point, type = PointerType.Touch, timeMillis = host.clockMillis)
+        wait(1000)
+        scene.sendPointerEvent(PointerEventType.Release, point, type = PointerType.Touch, timeMillis = host.clockMillis)
+        return wait(100)
+    }
+
     fun type(text: String): Phone {
         host.typeText(text)
         settle()
