@@ -41,7 +41,7 @@ public final class ScreenStateContent implements s6.e_2 {
                     boolean changed = modelChanged | composer.f(primaryState);
                     Object remembered = composer.K();
                     if (changed || remembered == t0.n_2.a) {
-                        // The kinds are crossed over: this kind 0 builds ModelStateCallback kind
+                        // The kinds are crossed over: this kind 0 builds LazyListContent kind
                         // 1, and the other branch builds kind 0.
                         remembered = new LazyListContent((app.marketing.data.Chat) model, primaryState, this.secondaryState, 1);
                         composer.g0(remembered);
