@@ -7,9 +7,10 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okio.BufferedSink;
 
-/** Stand-in for the shrunk name of okhttp3.MultipartBody: e is MultipartBody.FORM; builds the real body. */
+/** Stand-in for the shrunk name of okhttp3.MultipartBody: e is MultipartBody.MIXED, i is FORM; builds the real body. */
 public final class t_2 extends RequestBody {
-    public static final r_2 e = new r_2(MultipartBody.FORM);
+    public static final r_2 e = new r_2(MultipartBody.MIXED);
+    public static final r_2 i = new r_2(MultipartBody.FORM);
     public final MultipartBody real;
 
     public t_2(i8.k_2 boundary, r_2 type, List parts) {

@@ -105,7 +105,7 @@ public final class MainScreenContent implements s6.e_2 {
                         List vars = template.variables;
                         // the button is enabled only when every variable has a non-blank value
                         check: {
-                            if (vars == null || !vars.isEmpty()) {
+                            if (vars != null && !vars.isEmpty()) {
                                 Iterator iterator = vars.iterator();
                                 while (iterator.hasNext()) {
                                     CharSequence value = (CharSequence) values.get(((Variable) iterator.next()).key);
@@ -115,7 +115,7 @@ public final class MainScreenContent implements s6.e_2 {
                                 }
                             }
                             // This line is reached whenever the loop ends without breaking,
-                            // including for an empty variable list. A template with no variables
+                            // including for an empty or null variable list. A template with no variables
                             // therefore always gets an enabled button.
                             enabled = true;
                         }

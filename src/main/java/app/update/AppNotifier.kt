@@ -207,19 +207,19 @@ internal object AppNotifier {
                 email.finished.forEach {
                     val id = it.id
                     val hashCode = id.hashCode()
-                    // Ids fall in 20000..24095, and a finished campaign is notified on every sync
-                    // that reports it.
-                    val stable = 20000 + (hashCode and 4095)
+                    // Ids fall in 80000..84095, above the chats' 10000..75535, and a finished
+                    // campaign is notified on every sync that reports it.
+                    val stable = 80000 + (hashCode and 4095)
                     showNotificationDefault(context, stable, "email", "Campaign finished", it.name, "campaign/" + id)
                 }
                 email.sending.forEach {
                     // A sending_<id> entry holding today's date limits this notice to once per
-                    // campaign per day, using ids 21000..25095.
+                    // campaign per day, using ids 85000..89095.
                     val issued = news.getString("sending_" + it.id, "") == today
                     if (issued) return@forEach
                     val id = it.id
                     val hashCode = id.hashCode()
-                    val stable = 21000 + (hashCode and 4095)
+                    val stable = 85000 + (hashCode and 4095)
                     showNotificationDefault(context, stable, "email", "Campaign is sending", it.name, "campaign/" + id)
                     news.edit().putString("sending_" + it.id, today).apply()
                 }
@@ -236,7 +236,7 @@ internal object AppNotifier {
                         ""
                     }
                     val headline = "$openTotal opened today$tail"
-                    showNotificationDefault(context, 22000, "email", "Your mail is being opened", headline, "email")
+                    showNotificationDefault(context, 90000, "email", "Your mail is being opened", headline, "email")
                 }
                 val recent = email.bounced24h
                 val recorded = news.getInt("bounced", 0)
@@ -245,7 +245,7 @@ internal object AppNotifier {
                 if (recent > recorded) {
                     val body = email.bounced24h
                     val message = "$body in the last day. Open the campaign to check."
-                    showNotificationDefault(context, 23000, "email", "Bounced or reported mail", message, "email")
+                    showNotificationDefault(context, 90001, "email", "Bounced or reported mail", message, "email")
                 }
                 news.edit()
                     .putInt("opens", openTotal)

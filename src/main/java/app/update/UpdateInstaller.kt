@@ -22,7 +22,7 @@ object UpdateInstaller {
     private const val CURRENT_VERSION_CODE = 6
 
     /**
-     * Serialises checkForUpdate and performUpdate. A Mutex is not re-entrant, so code already
+     * Serialises checkForUpdate, installUpdate and performUpdate. A Mutex is not re-entrant, so code already
      * holding it calls downloadUpdate directly, never performUpdate.
      */
     private val updateMutex = Mutex()
@@ -188,7 +188,7 @@ object UpdateInstaller {
         }
     }
 
-    suspend fun installUpdate(context: Context) {
+    suspend fun installUpdate(context: Context): Unit = updateMutex.withLock {
         val ready = _state.value as? ReadyState ?: return
 
         // Does it have permission to do this?

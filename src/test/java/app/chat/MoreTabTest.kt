@@ -54,6 +54,12 @@ class MoreTabTest : Portal() {
         assertTrue(CookieManager.getInstance().getCookie("https://portal.example").contains(session))
         assertTrue("Panel" in phone.texts())
 
+        // A link followed inside the panel: back returns to the page before it, then leaves.
+        shadowOf(web).pushEntryToHistory("https://portal.example/email/reports")
+        shadowOf(web).pushEntryToHistory("https://portal.example/email/reports/e101")
+        phone.back()
+        assertEquals(1, shadowOf(web).goBackInvocations)
+        assertTrue("Panel" in phone.texts())
         phone.back()
         assertTrue(phone.texts().contains("Full panel"))
     }

@@ -70,7 +70,7 @@ public final class MultipartUploadCoroutine extends l6.i_2 implements s6.e_2 {
                     i8.k_2 boundaryBytes = androidx.lifecycle.r0_2.t(boundary);
                     v7.r_2 defaultType = v7.t_2.e;
                     ArrayList parts = new ArrayList<>();
-                    v7.r_2 type = v7.t_2.e;
+                    v7.r_2 type = v7.t_2.i;
                     Intrinsics.checkNotNullParameter(type, "type");
                     // The chosen body type must be a multipart type; any other type throws
                     // IllegalArgumentException before any part is built.
