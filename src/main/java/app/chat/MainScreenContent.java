@@ -115,8 +115,8 @@ public final class MainScreenContent implements s6.e_2 {
                                 }
                             }
                             // This line is reached whenever the loop ends without breaking,
-                            // including for an empty or null variable list. A template with no variables
-                            // therefore always gets an enabled button.
+                            // including for an empty or null variable list. A template with no
+                            // variables therefore always gets an enabled button.
                             enabled = true;
                         }
                         // enabled only gates the button. The action itself does not check the

@@ -22,8 +22,8 @@ object UpdateInstaller {
     private const val CURRENT_VERSION_CODE = 6
 
     /**
-     * Serialises checkForUpdate, installUpdate and performUpdate. A Mutex is not re-entrant, so code already
-     * holding it calls downloadUpdate directly, never performUpdate.
+     * Serialises checkForUpdate, installUpdate and performUpdate. A Mutex is not re-entrant, so code
+     * already holding it calls downloadUpdate directly, never performUpdate.
      */
     private val updateMutex = Mutex()
 
