@@ -9,7 +9,7 @@ public final class Chat implements ScreenModel {
 
     public final ChatContact contact;
 
-    public final Window2 window;
+    public final Window window;
 
     public final List messages;
 
@@ -28,7 +28,7 @@ public final class Chat implements ScreenModel {
     public static kotlinx.serialization.KSerializer<Chat> serializer() { return ChatSerializer.INSTANCE; }
 
     // The bits of i mark which fields were present in the decoded input; contact is required.
-    public Chat(int i, ChatState conversation, ChatContact contact, Window2 window, List messages, List templates, List canned) {
+    public Chat(int i, ChatState conversation, ChatContact contact, Window window, List messages, List templates, List canned) {
         // Bit 2 (contact) is required. For example, i = 61 has every other bit set, but 61 & 2 =
         // 0, so it is rejected.
         if (2 != (i & 2)) {
@@ -44,7 +44,7 @@ public final class Chat implements ScreenModel {
         }
         this.contact = contact;
         if ((i & 4) == 0) {
-            this.window = new Window2();
+            this.window = new Window();
         } else {
             this.window = window;
         }
@@ -61,7 +61,7 @@ public final class Chat implements ScreenModel {
     @Override
     public final int hashCode() {
         // This uses window.open rather than window.hashCode, which stays consistent with equals
-        // because Window2 equality depends only on open.
+        // because Window equality depends only on open.
         return this.canned.hashCode() + ((this.templates.hashCode() + ((this.messages.hashCode() + Hashing.combineBoolean((this.contact.hashCode() + (this.conversation.hashCode() * 31)) * 31, 31, this.window.open)) * 31)) * 31);
     }
 

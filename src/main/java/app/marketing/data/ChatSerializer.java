@@ -29,7 +29,7 @@ public final class ChatSerializer implements r7.w_2 {
         int mask = 0;
         ChatState conversation = null;
         ChatContact contact = null;
-        Window2 window = null;
+        Window window = null;
         List messages = null;
         List templates = null;
         List canned = null;
@@ -51,7 +51,7 @@ public final class ChatSerializer implements r7.w_2 {
                     mask |= 2;
                     break;
                 case 2:
-                    window = (Window2) composite.l(descriptor, 2, WindowSerializer.INSTANCE, window);
+                    window = (Window) composite.l(descriptor, 2, WindowSerializer.INSTANCE, window);
                     mask |= 4;
                     break;
                 case 3:

@@ -38,7 +38,7 @@ public final class WindowSerializer implements r7.w_2 {
             }
         }
         composite.m(descriptor);
-        return new Window2(mask, open);
+        return new Window(mask, open);
     }
 
     static {

@@ -1,12 +1,12 @@
 package app.marketing.data;
 
-public final class Window2 {
+public final class Window {
 
     public final boolean open;
 
     public static final WindowCompanion Companion = new WindowCompanion();
 
-    public Window2(int i, boolean open) {
+    public Window(int i, boolean open) {
         if ((i & 1) == 0) {
             this.open = false;
         } else {
@@ -18,7 +18,7 @@ public final class Window2 {
      * This gives the same state as decoding with bit 1 clear, so a default window equals a decoded
      * one without open.
      */
-    public Window2() {
+    public Window() {
         this.open = false;
     }
 
@@ -27,7 +27,7 @@ public final class Window2 {
         if (this == other) {
             return true;
         }
-        return (other instanceof Window2) && this.open == ((Window2) other).open;
+        return (other instanceof Window) && this.open == ((Window) other).open;
     }
 
     @Override
