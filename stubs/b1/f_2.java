@@ -5,13 +5,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Stand-in for the shrunk name of androidx.compose.runtime.internal.ComposableLambda: wraps the
- * real lambda; it is a Kotlin function of 2, 3 or 4 arguments (also under the invented names
- * app.functions.ComposeFunction and functions.Function3), and d invokes it with a receiver.
+ * real lambda; it is a Kotlin function of 2, 3 or 4 arguments, and d invokes it with a receiver.
  */
 public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        app.functions.ComposeFunction, functions.Function3 {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
 
     f_2(ComposableLambda real) {

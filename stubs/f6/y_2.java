@@ -1,11 +1,10 @@
 package f6;
 
 /**
- * Stand-in for the shrunk name of kotlin.Unit: a is Unit.INSTANCE as the app sees it (also
- * base.Unit.instance and app.lang.UnitResult.INSTANCE); stubs.Enter.result hands kotlin.Unit.INSTANCE
- * to real code in its place.
+ * Stand-in for the shrunk name of kotlin.Unit: a is Unit.INSTANCE as the app sees it;
+ * stubs.Enter.result hands kotlin.Unit.INSTANCE to real code in its place.
  */
-public final class y_2 implements base.Unit, app.lang.UnitResult {
+public final class y_2 {
     public static final y_2 a = new y_2();
 
     private y_2() {

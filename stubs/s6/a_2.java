@@ -1,7 +1,7 @@
 package s6;
 
 /** Stand-in for the shrunk name of kotlin.jvm.functions.Function0: a is invoke. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Function0, f6.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, f6.e_2 {
     Object a();
 
     @Override

@@ -1,8 +1,7 @@
 package s6;
 
 /** Stand-in for the shrunk name of kotlin.jvm.functions.Function1: f is invoke. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.ActionCallback,
-        app.functions.ActionCallback, f6.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, f6.e_2 {
     Object f(Object p1);
 
     @Override

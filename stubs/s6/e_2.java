@@ -1,7 +1,7 @@
 package s6;
 
 /** Stand-in for the shrunk name of kotlin.jvm.functions.Function2: e is invoke. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.functions.ComposeFunction, f6.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, f6.e_2 {
     Object e(Object p1, Object p2);
 
     @Override

@@ -4,7 +4,7 @@ import app.marketing.ui.MainNavKt;
 import app.marketing.ui.Tab;
 
 /** A bottom bar item's onClick (kind 20): opens its tab. */
-public final class TabSelectAction implements functions.Function0 {
+public final class TabSelectAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Tab tab;
     public final navigation.Navigator navigator;

@@ -11,7 +11,7 @@ import app.chat.PermissionRequester;
  * The "Instant alerts" switch: stores the setting and starts or stops the alerts; switching on
  * without the notification permission (Android 13 and later) also asks for it.
  */
-public final class ToggleAlertsCallback implements functions.ActionCallback {
+public final class ToggleAlertsCallback implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final Object permissionLauncher;
     public final Object enabled;

@@ -5,14 +5,14 @@ import android.content.Context;
 import stubs.foundation.FillElement;
 
 import async.TaskScope;
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposableLambdas;
 import app.marketing.data.CurrentUser;
-import functions.ActionCallback;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -42,10 +42,10 @@ public final class ActionBarLambda2 implements Function3 {
     public final CurrentUser navigationState;
     public final TaskScope actions;
     public final Context context;
-    public final ActionCallback onSelect;
-    public final ActionCallback onRetry;
+    public final Function1 onSelect;
+    public final Function1 onRetry;
 
-    public ActionBarLambda2(CurrentUser navigationState, TaskScope actions, Context context, ActionCallback onSelect, ActionCallback onRetry) {
+    public ActionBarLambda2(CurrentUser navigationState, TaskScope actions, Context context, Function1 onSelect, Function1 onRetry) {
         this.navigationState = navigationState;
         this.actions = actions;
         this.context = context;
@@ -125,6 +125,6 @@ public final class ActionBarLambda2 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 
 /** "Try again" after a failed update: runs the update again for the failed state (getUpdateFactory). */
-public final class ActionRunner implements functions.Function0 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object scope;
     public final Object state;

@@ -2,12 +2,12 @@ package app.chat;
 
 import java.util.List;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant value only selects a case, and all cases behave the same.
  */
-public final class IndexGetLambda implements ActionCallback {
+public final class IndexGetLambda implements Function1 {
     public final int variant;
     public final List items;
 

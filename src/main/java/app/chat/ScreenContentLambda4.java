@@ -10,16 +10,16 @@ import java.util.ArrayList;
 
 import actions.CheckContinuation;
 import async.TaskScope;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.TabSelectAction;
 import callbacks.ToggleAlertsCallback;
 import checks.Checks;
 import composition.ComposableLambdas;
 import app.marketing.data.Release;
-import functions.ActionCallback;
-import functions.Function0;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -41,7 +41,7 @@ import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.SlotMarker;
 import runtime.Slots;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import app.marketing.ui.MessageTextLambda;
 import app.marketing.ui.Tab;
 import text.FontWeights;
@@ -92,7 +92,7 @@ public final class ScreenContentLambda4 implements Function3 {
         // stored yet.
         SlotMarker empty = Slots.empty;
         int two = 2;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -100,8 +100,8 @@ public final class ScreenContentLambda4 implements Function3 {
             case 0: {
                 boolean executeDefault = true;
                 ColorPalette palette = (ColorPalette) first;
-                ActionCallback onStart = (ActionCallback) second;
-                ActionCallback onStop = (ActionCallback) third;
+                Function1 onStart = (Function1) second;
+                Function1 onStop = (Function1) third;
                 Indication pad = (Indication) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         rememberedValue = new ToggleAlertsCallback(context, prefs, alertsEnabled);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    androidx.compose.material3.a_2.a(booleanValue, (ActionCallback) rememberedValue, null, false, null, composer, 0);
+                    androidx.compose.material3.a_2.a(booleanValue, (Function1) rememberedValue, null, false, null, composer, 0);
                     // Closes the row node opened for the toggle.
                     composer.end(true);
                     // The button appears only on API 33 and up. The else branch opens a group
@@ -261,7 +261,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         TextKt.text(message, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, (float) 4, 0.0F, 0.0F, 13), highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                         // Notes are shown only when they are not blank. An empty group under
                         // another key keeps the end(false) below balanced either way.
-                        if (!StringChecks.isBlank(release.notes)) {
+                        if (!StringsKt.isBlank(release.notes)) {
                             composer.startReplaceGroup(-284218380);
                             String notes = release.notes;
                             long notesSize = TextUnits.sp(13);

@@ -3,10 +3,10 @@ package app.tasks;
 import app.chat.ScheduleTheme;
 import app.constraints.VectorPathBuilder;
 import app.dismiss.CloseIcons;
-import app.functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorPalette;
 import app.graphics.SolidBrush;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.material.IconComposable;
 import app.material.TextLabels;
 import app.messaging.ComposeIcons;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * arguments depend on the key, so a caller passing the wrong types gets a ClassCastException from
  * the casts.
  */
-public final class KeyedLambda implements ComposeFunction {
+public final class KeyedLambda implements Function2 {
     public final int key;
 
     public KeyedLambda(int i) {
@@ -41,7 +41,7 @@ public final class KeyedLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns a value. Key 2 returns data, and every other key returns
-        // UnitResult.INSTANCE after emitting UI or skipping.
+        // Unit.INSTANCE after emitting UI or skipping.
         switch (this.key) {
             case 2:
                 ContentScope object = (ContentScope) obj;
@@ -61,7 +61,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 UiComposer object3 = (UiComposer) obj;
                 int changed2 = ((Integer) obj2).intValue();
@@ -70,7 +70,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 UiComposer object4 = (UiComposer) obj;
                 int changed3 = ((Integer) obj2).intValue();
@@ -79,7 +79,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 UiComposer object5 = (UiComposer) obj;
                 int changed4 = ((Integer) obj2).intValue();
@@ -88,7 +88,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 UiComposer object6 = (UiComposer) obj;
                 int changed5 = ((Integer) obj2).intValue();
@@ -97,7 +97,7 @@ public final class KeyedLambda implements ComposeFunction {
                 if (!object6.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     object6.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 UiComposer object7 = (UiComposer) obj;
                 int changed6 = ((Integer) obj2).intValue();
@@ -138,7 +138,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object7.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 UiComposer object8 = (UiComposer) obj;
                 int changed7 = ((Integer) obj2).intValue();
@@ -175,7 +175,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object8.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 UiComposer object9 = (UiComposer) obj;
                 int changed8 = ((Integer) obj2).intValue();
@@ -187,7 +187,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object9.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 UiComposer object10 = (UiComposer) obj;
                 int changed9 = ((Integer) obj2).intValue();
@@ -196,7 +196,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object10.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 UiComposer object11 = (UiComposer) obj;
                 int changed10 = ((Integer) obj2).intValue();
@@ -205,7 +205,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object11.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 UiComposer object12 = (UiComposer) obj;
                 int changed11 = ((Integer) obj2).intValue();
@@ -214,7 +214,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object12.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 UiComposer object13 = (UiComposer) obj;
                 int changed12 = ((Integer) obj2).intValue();
@@ -223,7 +223,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object13.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 UiComposer object14 = (UiComposer) obj;
                 int changed13 = ((Integer) obj2).intValue();
@@ -232,7 +232,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object14.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 UiComposer object15 = (UiComposer) obj;
                 int changed14 = ((Integer) obj2).intValue();
@@ -243,7 +243,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object15.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 UiComposer object16 = (UiComposer) obj;
                 int changed15 = ((Integer) obj2).intValue();
@@ -252,7 +252,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object16.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 UiComposer object17 = (UiComposer) obj;
                 int changed16 = ((Integer) obj2).intValue();
@@ -261,7 +261,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object17.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 UiComposer object18 = (UiComposer) obj;
                 int changed17 = ((Integer) obj2).intValue();
@@ -270,7 +270,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object18.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 UiComposer object19 = (UiComposer) obj;
                 int changed18 = ((Integer) obj2).intValue();
@@ -279,7 +279,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object19.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 UiComposer object20 = (UiComposer) obj;
                 int changed19 = ((Integer) obj2).intValue();
@@ -288,7 +288,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object20.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 UiComposer object21 = (UiComposer) obj;
                 int changed20 = ((Integer) obj2).intValue();
@@ -326,7 +326,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object21.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 UiComposer object22 = (UiComposer) obj;
                 int changed21 = ((Integer) obj2).intValue();
@@ -373,7 +373,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object22.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 UiComposer object23 = (UiComposer) obj;
                 int changed22 = ((Integer) obj2).intValue();
@@ -382,7 +382,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object23.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 UiComposer object24 = (UiComposer) obj;
                 int changed23 = ((Integer) obj2).intValue();
@@ -416,7 +416,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object24.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 UiComposer object25 = (UiComposer) obj;
                 int changed24 = ((Integer) obj2).intValue();
@@ -448,7 +448,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object25.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 UiComposer object26 = (UiComposer) obj;
                 int changed25 = ((Integer) obj2).intValue();
@@ -457,7 +457,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object26.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 UiComposer object27 = (UiComposer) obj;
                 int changed26 = ((Integer) obj2).intValue();
@@ -466,7 +466,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object27.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any key not listed above, negative or above 28, lands here and emits the "Quick
             // replies" label.
             default:
@@ -477,7 +477,7 @@ public final class KeyedLambda implements ComposeFunction {
                 } else {
                     object28.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

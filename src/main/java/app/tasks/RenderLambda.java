@@ -1,12 +1,12 @@
 package app.tasks;
 
 import app.composable.ComposableContent;
-import app.functions.ActionCallback;
-import app.functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.SolidBrush;
 import app.input.TextStyleSet;
 import app.interaction.InteractionTracker;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.runtime.ComposeHelpers;
 import app.runtime.UiComposer;
 import app.text.Spacing;
@@ -16,17 +16,17 @@ import app.ui.ElementModifier;
  * Holds the arguments for one ContentRenderer.render call and forwards them each time it is
  * invoked.
  */
-public final class RenderLambda implements ComposeFunction {
+public final class RenderLambda implements Function2 {
     public final ComposableContent $editButtonIcon;
     public final ElementModifier $fillColor;
     public final boolean $isEndpoint;
     public final boolean $isStartpoint;
-    public final ActionCallback $startText;
+    public final Function1 $startText;
     public final int $textMaxWidth;
     public final InteractionTracker $textMinWidth;
     public final FieldActions $textPadding;
     public final int $textShape;
-    public final ActionCallback $textStyle;
+    public final Function1 $textStyle;
     public final TextStyleSet $textUnit;
     public final Spacing $urlMode;
     public final TextFieldStyle $urlString;
@@ -39,7 +39,7 @@ public final class RenderLambda implements ComposeFunction {
      */
     public RenderLambda(
             String str,
-            ActionCallback actionCallback,
+            Function1 actionCallback,
             ElementModifier indication,
             boolean z,
             Spacing paddingValues,
@@ -49,7 +49,7 @@ public final class RenderLambda implements ComposeFunction {
             int i,
             int i2,
             TextStyleSet textUnit,
-            ActionCallback actionCallback2,
+            Function1 actionCallback2,
             InteractionTracker textMinWidth,
             SolidBrush solidBrush,
             ComposableContent painter,
@@ -80,6 +80,6 @@ public final class RenderLambda implements ComposeFunction {
         // The arguments are positional and must stay in the order that ContentRenderer.render
         // expects. The composer and mask come last.
         ContentRenderer.render(this.$x, this.$startText, this.$fillColor, this.$isStartpoint, this.$urlMode, this.$urlString, this.$textPadding, this.$isEndpoint, this.$textShape, this.$textMaxWidth, this.$textUnit, this.$textStyle, this.$textMinWidth, this.$writingMode, this.$editButtonIcon, composer, changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import client.ImageLoaderBuilder;
 
 import com.zenlavel.marketing.platform.LiveAlerts;
 
-import core.LazyValues;
+import kotlin.LazyKt;
 
 import app.marketing.data.ApiState;
 
@@ -22,7 +22,7 @@ import http.NetworkClientBuilder;
 import image.ErrorState;
 import image.ReadyState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
@@ -47,7 +47,7 @@ public final class App extends Application implements ReadyState {
 
     public final ErrorState buildConfig() {
         ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
-        builder.memoryCache = LazyValues.lazy(new InitLambda(22));
+        builder.memoryCache = LazyKt.lazy(new InitLambda(22));
         LoaderOptions options = (LoaderOptions) builder.options;
         boolean addLastModified = options.addLastModifiedToCacheKey;
         boolean networkObserver = options.networkObserverEnabled;

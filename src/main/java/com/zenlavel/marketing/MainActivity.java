@@ -32,7 +32,7 @@ import content.ContentDefaults;
 
 import flow.ObservableState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ListLayoutHelper;
 
