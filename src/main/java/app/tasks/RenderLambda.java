@@ -17,59 +17,56 @@ import app.ui.ElementModifier;
  * invoked.
  */
 public final class RenderLambda implements Function2 {
-    public final ComposableContent $editButtonIcon;
-    public final ElementModifier $fillColor;
-    public final boolean $isEndpoint;
-    public final boolean $isStartpoint;
-    public final Function1 $startText;
-    public final int $textMaxWidth;
-    public final InteractionTracker $textMinWidth;
-    public final FieldActions $textPadding;
-    public final int $textShape;
-    public final Function1 $textStyle;
-    public final TextStyleSet $textUnit;
-    public final Spacing $urlMode;
-    public final TextFieldStyle $urlString;
-    public final SolidBrush $writingMode;
-    public final String $x;
+    public final ComposableContent $decorationBox;
+    public final ElementModifier $modifier;
+    public final boolean $singleLine;
+    public final boolean $enabled;
+    public final Function1 $onValueChange;
+    public final int $minLines;
+    public final InteractionTracker $interactionSource;
+    public final FieldActions $keyboardActions;
+    public final int $maxLines;
+    public final Function1 $onTextLayout;
+    public final TextStyleSet $visualTransformation;
+    public final Spacing $textStyle;
+    public final TextFieldStyle $keyboardOptions;
+    public final SolidBrush $cursorBrush;
+    public final String $value;
 
-    /**
-     * The constructor maps its parameters to fields by position, not by name. For example,
-     * textStyle is stored in $textPadding and i in $textShape. The flags argument is not stored.
-     */
+    /** The flags argument is not stored. */
     public RenderLambda(
-            String str,
-            Function1 actionCallback,
-            ElementModifier indication,
-            boolean z,
-            Spacing paddingValues,
-            TextFieldStyle textFieldStyle,
-            FieldActions textStyle,
-            boolean z2,
-            int i,
-            int i2,
-            TextStyleSet textUnit,
-            Function1 actionCallback2,
-            InteractionTracker textMinWidth,
-            SolidBrush solidBrush,
-            ComposableContent painter,
+            String value,
+            Function1 onValueChange,
+            ElementModifier modifier,
+            boolean enabled,
+            Spacing textStyle,
+            TextFieldStyle keyboardOptions,
+            FieldActions keyboardActions,
+            boolean singleLine,
+            int maxLines,
+            int minLines,
+            TextStyleSet visualTransformation,
+            Function1 onTextLayout,
+            InteractionTracker interactionSource,
+            SolidBrush cursorBrush,
+            ComposableContent decorationBox,
             int flags)
     {
-        this.$x = str;
-        this.$startText = actionCallback;
-        this.$fillColor = indication;
-        this.$isStartpoint = z;
-        this.$urlMode = paddingValues;
-        this.$urlString = textFieldStyle;
-        this.$textPadding = textStyle;
-        this.$isEndpoint = z2;
-        this.$textShape = i;
-        this.$textMaxWidth = i2;
-        this.$textUnit = textUnit;
-        this.$textStyle = actionCallback2;
-        this.$textMinWidth = textMinWidth;
-        this.$writingMode = solidBrush;
-        this.$editButtonIcon = painter;
+        this.$value = value;
+        this.$onValueChange = onValueChange;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$textStyle = textStyle;
+        this.$keyboardOptions = keyboardOptions;
+        this.$keyboardActions = keyboardActions;
+        this.$singleLine = singleLine;
+        this.$maxLines = maxLines;
+        this.$minLines = minLines;
+        this.$visualTransformation = visualTransformation;
+        this.$onTextLayout = onTextLayout;
+        this.$interactionSource = interactionSource;
+        this.$cursorBrush = cursorBrush;
+        this.$decorationBox = decorationBox;
     }
 
     @Override
@@ -79,7 +76,7 @@ public final class RenderLambda implements Function2 {
         int changed = ComposeHelpers.updateChangedFlags(1);
         // The arguments are positional and must stay in the order that ContentRenderer.render
         // expects. The composer and mask come last.
-        ContentRenderer.render(this.$x, this.$startText, this.$fillColor, this.$isStartpoint, this.$urlMode, this.$urlString, this.$textPadding, this.$isEndpoint, this.$textShape, this.$textMaxWidth, this.$textUnit, this.$textStyle, this.$textMinWidth, this.$writingMode, this.$editButtonIcon, composer, changed);
+        ContentRenderer.render(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$textStyle, this.$keyboardOptions, this.$keyboardActions, this.$singleLine, this.$maxLines, this.$minLines, this.$visualTransformation, this.$onTextLayout, this.$interactionSource, this.$cursorBrush, this.$decorationBox, composer, changed);
         return Unit.INSTANCE;
     }
 }
