@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.chat.ScreenContentLambda2;
+import app.chat.SlotContentLambda;
 import app.chat.TransferItemsContent;
 import app.marketing.data.Contact;
 import app.marketing.data.Contacts;
@@ -33,7 +33,7 @@ public final class ListContentLambda implements s6.c_2 {
         LazyListScope list = (LazyListScope) p1;
         final List<Contact> items = contacts.contacts;
         if (items.isEmpty()) {
-            list.item(null, null, (kotlin.jvm.functions.Function3) new b1.f_2(-1350007900, true, new ScreenContentLambda2(13)));
+            list.item(null, null, (kotlin.jvm.functions.Function3) new b1.f_2(-1350007900, true, new SlotContentLambda(13)));
         }
         list.items(items.size(), (s6.c_2) index -> items.get((Integer) index).id, (s6.c_2) index -> null,
                 (kotlin.jvm.functions.Function4) new b1.f_2(-1350007901, true, new TransferItemsContent(items, context, 2)));

@@ -2,7 +2,7 @@ package tasks;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.chat.ScreenContentLambda2;
+import app.chat.SlotContentLambda;
 import app.chat.TransferItemsContent;
 import app.marketing.data.Campaign;
 import app.marketing.data.Campaigns;
@@ -46,7 +46,7 @@ public final class LazyListContent implements s6.c_2 {
             hint = 16;
         }
         if (items.isEmpty()) {
-            list.item(null, null, (kotlin.jvm.functions.Function3) new b1.f_2(-1350007910 - kind, true, new ScreenContentLambda2(hint)));
+            list.item(null, null, (kotlin.jvm.functions.Function3) new b1.f_2(-1350007910 - kind, true, new SlotContentLambda(hint)));
         }
         list.items(items.size(), key, (s6.c_2) index -> null,
                 (kotlin.jvm.functions.Function4) new b1.f_2(-1350007920 - kind, true, new TransferItemsContent(items, callback, rowKind)));

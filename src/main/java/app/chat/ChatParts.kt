@@ -97,7 +97,7 @@ fun ListRow(label: String, onClick: () -> Unit) {
 @Composable
 fun ShowMoreButton(pageCount: MutableIntState) {
     OutlinedButton(onClick = { pageCount.intValue++ }, modifier = Modifier.fillMaxWidth()) {
-        RunJava(-1350007802, ScreenContentLambda2(10), this)
+        RunJava(-1350007802, SlotContentLambda(10), this)
     }
 }
 
@@ -132,11 +132,11 @@ fun CampaignActions(
                 RunJava(-1350007803, CampaignLambda(campaign, 4), this)
             }
             OutlinedButton(onClick = { testOpen.value = true }, enabled = !busy.value, modifier = Modifier.fillMaxWidth()) {
-                RunJava(-1350007804, ScreenContentLambda2(4), this)
+                RunJava(-1350007804, SlotContentLambda(4), this)
             }
             if (campaign.status == "sending" || campaign.status == "scheduled") {
                 OutlinedButton(onClick = { sendConfirmOpen.value = true }, enabled = !busy.value, modifier = Modifier.fillMaxWidth()) {
-                    RunJava(-1350007805, ScreenContentLambda2(3), this)
+                    RunJava(-1350007805, SlotContentLambda(3), this)
                 }
             }
         }

@@ -38,14 +38,14 @@ import util.SharedHelpers;
  * This body builds the scrolling action column. It shows the leading item, the first action, an
  * optional second action, a spacer and a full-width button at the bottom.
  */
-public final class ActionBarLambda2 implements Function3 {
+public final class MoreTabContent implements Function3 {
     public final CurrentUser navigationState;
     public final TaskScope actions;
     public final Context context;
     public final Function1 onSelect;
     public final Function1 onRetry;
 
-    public ActionBarLambda2(CurrentUser navigationState, TaskScope actions, Context context, Function1 onSelect, Function1 onRetry) {
+    public MoreTabContent(CurrentUser navigationState, TaskScope actions, Context context, Function1 onSelect, Function1 onRetry) {
         this.navigationState = navigationState;
         this.actions = actions;
         this.context = context;

@@ -26,13 +26,13 @@ import w.c_2;
  * to 27 have their own cases. Any other value, including a negative one, reaches the default
  * "Allow notifications" branch.
  */
-public final class ScreenContentLambda2 implements Function3 {
+public final class SlotContentLambda implements Function3 {
     public final int variant;
 
     /**
      * The variant is fixed at construction, so one instance always renders the same slot.
      */
-    public ScreenContentLambda2(int i) {
+    public SlotContentLambda(int i) {
         this.variant = i;
     }
 
