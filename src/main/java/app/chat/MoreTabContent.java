@@ -39,18 +39,18 @@ import util.SharedHelpers;
  * optional second action, a spacer and a full-width button at the bottom.
  */
 public final class MoreTabContent implements Function3 {
-    public final CurrentUser navigationState;
-    public final TaskScope actions;
+    public final CurrentUser user;
+    public final TaskScope scope;
     public final Context context;
-    public final Function1 onSelect;
-    public final Function1 onRetry;
+    public final Function1 openPanel;
+    public final Function1 switchClient;
 
-    public MoreTabContent(CurrentUser navigationState, TaskScope actions, Context context, Function1 onSelect, Function1 onRetry) {
-        this.navigationState = navigationState;
-        this.actions = actions;
+    public MoreTabContent(CurrentUser user, TaskScope scope, Context context, Function1 openPanel, Function1 switchClient) {
+        this.user = user;
+        this.scope = scope;
         this.context = context;
-        this.onSelect = onSelect;
-        this.onRetry = onRetry;
+        this.openPanel = openPanel;
+        this.switchClient = switchClient;
     }
 
     @Override
@@ -82,30 +82,30 @@ public final class MoreTabContent implements Function3 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) SharedHelpers.updateKeyHash(hash, composer, hash, UiNodes.setKeyHash);
             ComposeHelpers.applySetter(composedModifier, UiNodes.setModifier, composer);
             ChatScreens.showConnection(true, composer, 6, 0);
-            ChatScreens.showCard(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.create(377221961, new NavPanelContent(onSelect::invoke, 2), composer), composer, 384, 3);
-            CurrentUser navigationState = this.navigationState;
+            ChatScreens.showCard(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.create(377221961, new NavPanelContent(openPanel::invoke, 2), composer), composer, 384, 3);
+            CurrentUser user = this.user;
             // The client card is shown only when the user has at least two clients. Otherwise an empty
             // group under another key keeps end(false) balanced.
-            if (navigationState.clients.size() > 1) {
+            if (user.clients.size() > 1) {
                 composer.startReplaceGroup(1453896932);
-                ChatScreens.showCard(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.create(212653582, new ScreenContentLambda3(4, navigationState, onRetry), composer), composer, 384, 3);
+                ChatScreens.showCard(null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.create(212653582, new ScreenContentLambda3(4, user, switchClient), composer), composer, 384, 3);
             } else {
                 composer.startReplaceGroup(2116079058);
             }
             composer.end(false);
             ChatScreens.showLiveSettings(composer, 0);
-            TaskScope actionsState = actions;
-            boolean key = composer.changedInstance(actionsState);
+            TaskScope scopeValue = scope;
+            boolean key = composer.changedInstance(scopeValue);
             Context ctx = context;
             boolean key1 = key | composer.changedInstance(ctx);
             Object rememberedValue = composer.rememberedValue();
             // The bottom action is rebuilt only when the scope or context instance changes, or
             // nothing is stored yet.
             if (key1 || rememberedValue == Slots.empty) {
-                rememberedValue = new LaunchScopeAction(actionsState, ctx, 0);
+                rememberedValue = new LaunchScopeAction(scopeValue, ctx, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 retry = (Function0) rememberedValue;
+            Function0 signOut = (Function0) rememberedValue;
             FillElement flex = androidx.compose.foundation.layout.c_2.a;
             PaddingValues padding = ButtonDefaults.contentPadding;
             long primary = AppColors.buttonBackground;
@@ -119,7 +119,7 @@ public final class MoreTabContent implements Function3 {
             // tertiary feeds both disabled colors, so they always resolve the same way.
             long disabledContent = tertiary != 16L ? tertiary : colors.disabledContentColor;
             ButtonColors buttonColors = new ButtonColors(container, content, disabledContainer, disabledContent);
-            ButtonKt.button(retry, flex, false, null, buttonColors, null, null, null, ChatScreens.actionButtonContent, composer, 805306416, 492);
+            ButtonKt.button(signOut, flex, false, null, buttonColors, null, null, null, ChatScreens.actionButtonContent, composer, 805306416, 492);
             // Closes the column node started above; every child must be emitted before this line.
             composer.end(true);
         } else {
