@@ -22,7 +22,7 @@ import activity.FetchVersionContinuation;
 import activity.PerformContinuation;
 
 import async.Coroutines;
-import async.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 
 import chat.BackgroundJob;
 
@@ -167,7 +167,7 @@ public final class MainActivity extends DownloadContinuation {
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             if (UpdateInstaller.isInstallAllowed(applicationContext)) {
                 Context jobContext = getApplicationContext();
-                Coroutines.launch(Coroutines.scopeOf(DispatcherPool.background), null, null, new BackgroundJob(jobContext, null, 2), 3);
+                Coroutines.launch(Coroutines.scopeOf(Dispatchers.getIO()), null, null, new BackgroundJob(jobContext, null, 2), 3);
             }
         }
     }
