@@ -75,13 +75,13 @@ public final class ComposeRunner implements s6.c_2 {
                 }
                 List items = campaign.recipients;
                 ActionFunction recipientKey = new ActionFunction(18);
-                // The count and the key, span and content lambdas all read the same recipients
-                // list.
+                // The count and the key, content type and content lambdas all read the same
+                // recipients list.
                 int count = items.size();
                 tasks.ItemKeySelector key = new tasks.ItemKeySelector(3, recipientKey, items);
-                InstallContinuation spanLambda = new InstallContinuation(1, items);
+                ContentTypeLambda contentType = new ContentTypeLambda(1, items);
                 TransferRowContent itemContent = new TransferRowContent(0, items);
-                LazyColumn.b(count, key, spanLambda, new b1.f_2(802480018, true, itemContent));
+                LazyColumn.b(count, key, contentType, new b1.f_2(802480018, true, itemContent));
                 return f6.y_2.a;
             }
             }

@@ -38,9 +38,9 @@ public final class LazyListContent implements s6.c_2 {
                 final List templates = items;
                 ItemKeyLambda key = new ItemKeyLambda(22);
                 // One list instance feeds the count, the key lambda, the b0.s0_2 and
-                // InstallContinuation wrappers, and the item content. Every index stays below
+                // ContentTypeLambda wrappers, and the item content. Every index stays below
                 // templates.size().
-                $this$LazyColumn.b(templates.size(), new b0.s0_2(7, key, templates), new InstallContinuation(5, templates), new b1.f_2(802480018, true, new ListItemLambda(templates, $firstName$delegate, $lastName$delegate, 1)));
+                $this$LazyColumn.b(templates.size(), new b0.s0_2(7, key, templates), new ContentTypeLambda(5, templates), new b1.f_2(802480018, true, new ListItemLambda(templates, $firstName$delegate, $lastName$delegate, 1)));
                 return f6.y_2.a;
             default:
                 t6.j_2.e($this$LazyColumn, "$this$LazyColumn");
@@ -53,7 +53,7 @@ public final class LazyListContent implements s6.c_2 {
                 }
                 final List templates2 = items2;
                 ItemKeyLambda key2 = new ItemKeyLambda(23);
-                $this$LazyColumn.b(templates2.size(), new b0.s0_2(6, key2, templates2), new InstallContinuation(4, templates2), new b1.f_2(802480018, true, new ListItemLambda(templates2, $firstName$delegate, $lastName$delegate, 0)));
+                $this$LazyColumn.b(templates2.size(), new b0.s0_2(6, key2, templates2), new ContentTypeLambda(4, templates2), new b1.f_2(802480018, true, new ListItemLambda(templates2, $firstName$delegate, $lastName$delegate, 0)));
                 return f6.y_2.a;
         }
     }
