@@ -20,7 +20,7 @@ import kotlinx.coroutines.delay
  * [timeout] is a delay for the panel polling branch and a packed position for the others.
  */
 @Suppress("UNCHECKED_CAST")
-class TextClassifyContinuation(
+class PanelPollTask(
     val context: Any?,
     val timeout: Long,
     val source: Any?,
@@ -42,7 +42,6 @@ class TextClassifyContinuation(
         this(request, timeout, panel, 1)
 
     override suspend fun invoke(receiver: Any?) {
-        // Any branch number above 5 falls to the animation case.
         when (branch) {
             0 -> {
                 val interactionSource = source as s.j_2?
@@ -88,7 +87,7 @@ class TextClassifyContinuation(
                 // it drops below.
                 owner.lifecycle.repeatOnLifecycle(
                     Lifecycle.State.RESUMED,
-                    TextClassifyContinuation(source as PanelState, timeout, context as MutableState<*>),
+                    PanelPollTask(source as PanelState, timeout, context as MutableState<*>),
                 )
             }
         }
