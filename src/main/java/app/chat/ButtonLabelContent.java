@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.e5_2;
 
 // Button contents: a download icon with the label (kind 0) or the label
@@ -25,7 +26,7 @@ public final class ButtonLabelContent implements s6.f_2 {
                 u.r0_2 OutlinedButton = (u.r0_2) p1;
                 t0.r_2 $this$OutlinedButton = (t0.r_2) p2;
                 int $changed2 = (Integer) p3;
-                t6.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // 17 is 0x11 (bits 0 and 4). The second argument is false only when those bits
                 // read exactly 16.
                 if (!$this$OutlinedButton.N($changed2 & 1, ($changed2 & 17) != 16)) {
@@ -72,7 +73,7 @@ public final class ButtonLabelContent implements s6.f_2 {
                 u.r0_2 TextButton = (u.r0_2) p1;
                 t0.r_2 $this$TextButton = (t0.r_2) p2;
                 int $changed3 = (Integer) p3;
-                t6.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (!$this$TextButton.N($changed3 & 1, ($changed3 & 17) != 16)) {
                     $this$TextButton.Q();
                 } else {

@@ -3,6 +3,7 @@ package app.chat;
 import app.marketing.data.CampaignDetail;
 import app.marketing.data.Counts;
 import app.util.DateFormatting;
+import kotlin.jvm.internal.Intrinsics;
 import q0.e5_2;
 
 /**
@@ -26,7 +27,7 @@ public final class CampaignLambda implements s6.f_2 {
                 w.c_2 item = (w.c_2) p1;
                 t0.r_2 $composer = (t0.r_2) p2;
                 int $changed = (Integer) p3;
-                t6.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
                     // The nested lambda gets the same $campaign, so the panel body describes this
                     // campaign.
@@ -39,7 +40,7 @@ public final class CampaignLambda implements s6.f_2 {
                 w.c_2 item2 = (w.c_2) p1;
                 t0.r_2 $composer2 = (t0.r_2) p2;
                 int $changed2 = (Integer) p3;
-                t6.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ($composer2.N($changed2 & 1, ($changed2 & 17) != 16)) {
                     CampaignScreens.Panel(null, null, b1.l_2.d(-1968748323, new CampaignLambda($campaign, 3), $composer2), $composer2, 384, 3);
                     return f6.y_2.a;
@@ -50,7 +51,7 @@ public final class CampaignLambda implements s6.f_2 {
                 u.s_2 $this$Panel = (u.s_2) p1;
                 t0.r_2 $composer3 = (t0.r_2) p2;
                 int $changed3 = (Integer) p3;
-                t6.j_2.e($this$Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if ($composer3.N($changed3 & 1, ($changed3 & 17) != 16)) {
                     CampaignDetail d0 = $campaign;
                     String message = d0.status;
@@ -68,7 +69,7 @@ public final class CampaignLambda implements s6.f_2 {
                     e5_2.b(text, null, color, w4.c0_2.v(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 3456, 0, 131058);
                     // The next-send line appears only when the status matches "scheduled". Every
                     // other status takes the branch that draws nothing.
-                    if (t6.j_2.a(d0.status, "scheduled")) {
+                    if (Intrinsics.areEqual(d0.status, "scheduled")) {
                         $composer3.V(-1917692800);
                         String text2 = "Next send ".concat(DateFormatting.formatDateTime(d0.scheduledAt));
                         long variant2 = w4.c0_2.v(13);
@@ -99,7 +100,7 @@ public final class CampaignLambda implements s6.f_2 {
                 u.s_2 $this$Panel2 = (u.s_2) p1;
                 t0.r_2 $composer4 = (t0.r_2) p2;
                 int $changed4 = (Integer) p3;
-                t6.j_2.e($this$Panel2, "$this$Panel");
+                Intrinsics.checkNotNullParameter($this$Panel2, "$this$Panel");
                 if ($composer4.N($changed4 & 1, ($changed4 & 17) != 16)) {
                     CampaignDetail d02 = $campaign;
                     Counts stats = d02.stats;
@@ -121,7 +122,7 @@ public final class CampaignLambda implements s6.f_2 {
                     t0.b_2.v(columnMeasure$iv, e2.j_2.e, $composer4);
                     t0.b_2.v(localMap$iv, e2.j_2.d, $composer4);
                     e2.i_2 arg$iv$iv = e2.j_2.f;
-                    if ($composer4.S || !t6.j_2.a($composer4.K(), hash$iv)) {
+                    if ($composer4.S || !Intrinsics.areEqual($composer4.K(), hash$iv)) {
                         a1.c_2.s(hash$iv, $composer4, hash$iv, arg$iv$iv);
                     }
                     t0.b_2.v(modifier$iv, e2.j_2.c, $composer4);
@@ -152,7 +153,7 @@ public final class CampaignLambda implements s6.f_2 {
                     t0.b_2.v(rowMeasure$iv, e2.j_2.e, $composer4);
                     t0.b_2.v(localMap$iv2, e2.j_2.d, $composer4);
                     e2.i_2 arg$iv$iv2 = e2.j_2.f;
-                    if ($composer4.S || !t6.j_2.a($composer4.K(), hash$iv2)) {
+                    if ($composer4.S || !Intrinsics.areEqual($composer4.K(), hash$iv2)) {
                         a1.c_2.s(hash$iv2, $composer4, hash$iv2, arg$iv$iv2);
                     }
                     t0.b_2.v(modifier$iv2, e2.j_2.c, $composer4);
@@ -173,11 +174,11 @@ public final class CampaignLambda implements s6.f_2 {
                 u.r0_2 $this$Button = (u.r0_2) p1;
                 t0.r_2 $composer5 = (t0.r_2) p2;
                 int $changed5 = (Integer) p3;
-                t6.j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ($composer5.N($changed5 & 1, ($changed5 & 17) != 16)) {
                     // The label uses the same "scheduled" status check as the next-send line, so
                     // the two stay consistent.
-                    e5_2.b(t6.j_2.a($campaign.status, "scheduled") ? "Change send time" : "Schedule", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
+                    e5_2.b(Intrinsics.areEqual($campaign.status, "scheduled") ? "Change send time" : "Schedule", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
                     return f6.y_2.a;
                 }
                 $composer5.Q();

@@ -6,6 +6,7 @@ import actions.ResolveChatLambda;
 
 import app.marketing.data.Chat;
 import app.marketing.data.ChatContact;
+import kotlin.jvm.internal.Intrinsics;
 import model.ChatData;
 
 import q0.m4_2;
@@ -52,7 +53,7 @@ public final class ChatScreenLambda implements s6.f_2 {
                     f1.s_2 padding = (f1.s_2) argument;
                     t0.r_2 composer = (t0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    t6.j_2.e(padding, "pad");
+                    Intrinsics.checkNotNullParameter(padding, "pad");
                     // If bits 1–2 of changed are clear, 4 is set when padding differs from the
                     // remembered value, otherwise 2. For example, changed 0 with a new padding
                     // gives flags 4.
@@ -80,7 +81,7 @@ public final class ChatScreenLambda implements s6.f_2 {
                     ChatData data = (ChatData) argument;
                     t0.r_2 composer = (t0.r_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    t6.j_2.e(data, "c");
+                    Intrinsics.checkNotNullParameter(data, "c");
                     float contentPadding = 16;
                     // 16 on all four sides, with 12 between items.
                     u.k0_2 paddingValues = new u.k0_2(contentPadding, contentPadding, contentPadding, contentPadding);
@@ -113,7 +114,7 @@ public final class ChatScreenLambda implements s6.f_2 {
                     u.r0_2 rowScope = (u.r0_2) argument;
                     t0.r_2 composer = (t0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    t6.j_2.e(rowScope, "$this$Screen");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Screen");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(rowScope) ? 4 : 2;
                     }
@@ -150,7 +151,7 @@ public final class ChatScreenLambda implements s6.f_2 {
                         composer.p(false);
                         // The resolve button is shown only for a non-null chat whose
                         // conversation.status differs from "solved".
-                        if (chat != null && !t6.j_2.a(chat.conversation.status, "solved")) {
+                        if (chat != null && !Intrinsics.areEqual(chat.conversation.status, "solved")) {
                             composer.V(-1158771273);
                             e7.t_2 scope = this.scope;
                             boolean scopeChanged = composer.h(scope);

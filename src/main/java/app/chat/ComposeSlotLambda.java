@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Slot content for two layouts chosen by kind. Kind 0 places content in a column, and any other
  * kind passes content a modifier built from pad.
@@ -20,7 +22,7 @@ public final class ComposeSlotLambda implements s6.f_2 {
                 u.s_2 $this$Panel = (u.s_2) p1;
                 t0.r_2 $composer = (t0.r_2) p2;
                 int $changed = (Integer) p3;
-                t6.j_2.e($this$Panel, "<this>");
+                Intrinsics.checkNotNullParameter($this$Panel, "<this>");
                 // The second argument is false only when bit 0 is clear and bit 4 is set. For
                 // example, $changed = 16 gives 16 & 17 = 16, so it is false.
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
@@ -44,7 +46,7 @@ public final class ComposeSlotLambda implements s6.f_2 {
                     e2.i_2 arg$iv$iv = e2.j_2.f;
                     // The hash step runs when inserting or when the remembered value differs from
                     // hash$iv, so repeat passes with the same hash skip it.
-                    if ($composer.S || !t6.j_2.a($composer.K(), hash$iv)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.K(), hash$iv)) {
                         a1.c_2.s(hash$iv, $composer, hash$iv, arg$iv$iv);
                     }
                     t0.b_2.v(modifier$iv, e2.j_2.c, $composer);
@@ -59,7 +61,7 @@ public final class ComposeSlotLambda implements s6.f_2 {
                 u.k0_2 pad = (u.k0_2) p1;
                 t0.r_2 $composer2 = (t0.r_2) p2;
                 int $dirty = (Integer) p3;
-                t6.j_2.e(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // When mask 6 holds no bits, it is filled from pad as 4 or 2. The check below then
                 // always sees one of those bits set.
                 if (($dirty & 6) == 0) {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.marketing.data.Contact;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.e5_2;
 import q0.t3;
 
@@ -57,7 +58,7 @@ public final class ContactCardLambda implements s6.f_2 {
             e2.i_2 updateLocals = e2.j_2.d;
             t0.b_2.v(locals, updateLocals, composerValue);
             e2.i_2 initialized = e2.j_2.f;
-            if (composerValue.S || !t6.j_2.a(composerValue.K(), acceptrequesttime)) {
+            if (composerValue.S || !Intrinsics.areEqual(composerValue.K(), acceptrequesttime)) {
                 a1.c_2.s(acceptrequesttime, composerValue, acceptrequesttime, initialized);
             }
             e2.i_2 loopStarted = e2.j_2.c;
@@ -81,7 +82,7 @@ public final class ContactCardLambda implements s6.f_2 {
             }
             t0.b_2.v(clickBlock, updateReq, composerValue);
             t0.b_2.v(contentmodel, updateLocals, composerValue);
-            if (composerValue.S || !t6.j_2.a(composerValue.K(), loopMhash)) {
+            if (composerValue.S || !Intrinsics.areEqual(composerValue.K(), loopMhash)) {
                 a1.c_2.s(loopMhash, composerValue, loopMhash, initialized);
             }
             t0.b_2.v(extrasValid, loopStarted, composerValue);

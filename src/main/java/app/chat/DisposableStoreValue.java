@@ -1,6 +1,7 @@
 package app.chat;
 
 import app.update.AppNotifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is a DisposableEffect body. Any other kind fills a semantics block with value.
@@ -22,7 +23,7 @@ public final class DisposableStoreValue implements s6.c_2 {
             case 0:
                 {
                     String str2 = this.value;
-                    t6.j_2.e((t0.h0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((t0.h0_2) obj, "$this$DisposableEffect");
                     AppNotifier instance = AppNotifier.INSTANCE;
                     // This is a process-wide field, so the chat whose effect ran last is the one
                     // recorded. The returned SessionClearEffect is what the effect keeps for

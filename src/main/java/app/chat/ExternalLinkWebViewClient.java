@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation stays inside the WebView only for URLs on host. Every other URL is handed to an
@@ -22,9 +23,9 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest webResourceRequest) {
-        t6.j_2.e(view, "v");
-        t6.j_2.e(webResourceRequest, "request");
-        if (t6.j_2.a(webResourceRequest.getUrl().getHost(), this.host)) {
+        Intrinsics.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
+        if (Intrinsics.areEqual(webResourceRequest.getUrl().getHost(), this.host)) {
             // Returning false lets the WebView load same-host URLs itself.
             return false;
         }

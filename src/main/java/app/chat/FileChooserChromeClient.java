@@ -3,6 +3,7 @@ package app.chat;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards load progress to progressListener and sends file picking through chooserLauncher.
@@ -22,15 +23,15 @@ public final class FileChooserChromeClient extends WebChromeClient {
 
     @Override
     public final void onProgressChanged(WebView view, int newProgress) {
-        t6.j_2.e(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         this.progressListener.h(newProgress);
     }
 
     @Override
     public final boolean onShowFileChooser(WebView view, ValueCallback value, WebChromeClient.FileChooserParams params) {
-        t6.j_2.e(view, "v");
-        t6.j_2.e(value, "callback");
-        t6.j_2.e(params, "params");
+        Intrinsics.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(value, "callback");
+        Intrinsics.checkNotNullParameter(params, "params");
         t0.x0_2 pending = this.pendingCallback;
         // a previous chooser that never delivered a result is cancelled first
         ValueCallback previous = (ValueCallback) pending.getValue();

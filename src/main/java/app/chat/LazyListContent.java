@@ -3,6 +3,7 @@ package app.chat;
 import app.lists.ItemKeyLambda;
 import app.marketing.data.Chat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import t0.x0_2;
 
 /**
@@ -28,7 +29,7 @@ public final class LazyListContent implements s6.c_2 {
         w.f_2 $this$LazyColumn = (w.f_2) p1;
         switch (kind) {
             case 0:
-                t6.j_2.e($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 Chat chat = this.$sections;
                 List items = chat != null ? chat.canned : null;
                 // No chat loaded yet: show an empty list.
@@ -43,7 +44,7 @@ public final class LazyListContent implements s6.c_2 {
                 $this$LazyColumn.b(templates.size(), new b0.s0_2(7, key, templates), new ContentTypeLambda(5, templates), new b1.f_2(802480018, true, new ListItemLambda(templates, $firstName$delegate, $lastName$delegate, 1)));
                 return f6.y_2.a;
             default:
-                t6.j_2.e($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 Chat chat2 = this.$sections;
                 List items2 = chat2 != null ? chat2.templates : null;
                 // A null chat or a null templates list falls back to the empty list, so size() is

@@ -6,6 +6,7 @@ import app.tasks.StateUpdate;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.t3;
 
 /**
@@ -39,7 +40,7 @@ public final class MenuContent implements s6.f_2 {
                 u.r0_2 attrs = (u.r0_2) run;
                 t0.r_2 state = (t0.r_2) target;
                 int flags = (Integer) action;
-                t6.j_2.e(attrs, "$this$Screen");
+                Intrinsics.checkNotNullParameter(attrs, "$this$Screen");
                 // (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear, so 16
                 // gives false and 17 gives true.
                 if (!state.N(flags & 1, (flags & 0x11) != 16)) {
@@ -67,7 +68,7 @@ public final class MenuContent implements s6.f_2 {
                         t0.b_2.v(next, e2.j_2.e, state);
                         t0.b_2.v(event, e2.j_2.d, state);
                         e2.i_2 into = e2.j_2.f;
-                        if (state.S || !t6.j_2.a(state.K(), photo)) {
+                        if (state.S || !Intrinsics.areEqual(state.K(), photo)) {
                             a1.c_2.s(photo, state, photo, into);
                         }
                         t0.b_2.v(existing, e2.j_2.c, state);
@@ -103,7 +104,7 @@ public final class MenuContent implements s6.f_2 {
                 u.s_2 index = (u.s_2) run;
                 t0.r_2 state = (t0.r_2) target;
                 int flags = (Integer) action;
-                t6.j_2.e(index, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(index, "$this$DropdownMenu");
                 if (!state.N(flags & 1, (flags & 0x11) != 16)) {
                     state.Q();
                 } else {

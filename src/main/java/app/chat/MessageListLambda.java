@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.marketing.data.Chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.m4_2;
 
 
@@ -54,7 +55,7 @@ public final class MessageListLambda implements s6.c_2 {
                     t0.x0_2 otherState = (t0.x0_2) tertiary;
                     m4_2 snackbarHostState = (m4_2) extra;
                     w.f_2 listScope = (w.f_2) argument;
-                    t6.j_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List messages = chat.messages;
                     ItemKeyLambda keyOf = new ItemKeyLambda(3);
                     int size = messages.size();

@@ -2,6 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import stubs.foundation.FillElement;
 
 import app.marketing.data.ChatState;
@@ -67,7 +68,7 @@ public final class MessagesPanelLambda implements s6.f_2 {
                 e2.i_2 setLocals = e2.j_2.d;
                 t0.b_2.v(localMap, setLocals, composerValue);
                 e2.i_2 setHash = e2.j_2.f;
-                if (composerValue.S || !t6.j_2.a(composerValue.K(), compositeKeyHash)) {
+                if (composerValue.S || !Intrinsics.areEqual(composerValue.K(), compositeKeyHash)) {
                     a1.c_2.s(compositeKeyHash, composerValue, compositeKeyHash, setHash);
                 }
                 e2.i_2 setModifier = e2.j_2.c;
@@ -112,7 +113,7 @@ public final class MessagesPanelLambda implements s6.f_2 {
                 }
                 t0.b_2.v(rowMeasurePolicy, setMeasurePolicy, composerValue);
                 t0.b_2.v(rowLocalMap, setLocals, composerValue);
-                if (composerValue.S || !t6.j_2.a(composerValue.K(), rowKeyHash)) {
+                if (composerValue.S || !Intrinsics.areEqual(composerValue.K(), rowKeyHash)) {
                     a1.c_2.s(rowKeyHash, composerValue, rowKeyHash, setHash);
                 }
                 t0.b_2.v(rowMaterialized, setModifier, composerValue);
@@ -135,7 +136,7 @@ public final class MessagesPanelLambda implements s6.f_2 {
                     String label = (String) filter.f;
                     // A chip is selected when the filter state value equals its key. A value
                     // matching none of the four keys leaves every chip unselected.
-                    boolean selected = t6.j_2.a((String) filterState.getValue(), key);
+                    boolean selected = Intrinsics.areEqual((String) filterState.getValue(), key);
                     boolean keyChanged = composerValue.f(key);
                     Object onClick = composerValue.K();
                     t0.p2_2 currentFilterState;
@@ -184,7 +185,7 @@ public final class MessagesPanelLambda implements s6.f_2 {
             t0.b_2.v(columnMeasurePolicy, e2.j_2.e, composerValue);
             t0.b_2.v(localMap, e2.j_2.d, composerValue);
             e2.i_2 setHash = e2.j_2.f;
-            if (composerValue.S || !t6.j_2.a(composerValue.K(), compositeKeyHash)) {
+            if (composerValue.S || !Intrinsics.areEqual(composerValue.K(), compositeKeyHash)) {
                 a1.c_2.s(compositeKeyHash, composerValue, compositeKeyHash, setHash);
             }
             t0.b_2.v(paddingModifier, e2.j_2.c, composerValue);

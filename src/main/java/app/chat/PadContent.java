@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import stubs.foundation.FillElement;
 
 import app.marketing.data.CurrentUser;
@@ -59,7 +60,7 @@ public final class PadContent implements s6.f_2 {
                 var pad = (f1.s_2) padding;
                 var frame = (t0.r_2) target;
                 int flags = (Integer) state;
-                t6.j_2.e(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // When neither bit of 6 is set, 4 or 2 is added depending on f(pad). Flags 0
                 // becomes 4 or 2, while flags already holding 2 or 4 stay as they are.
                 if ((flags & 6) == 0) {
@@ -88,7 +89,7 @@ public final class PadContent implements s6.f_2 {
                     t0.b_2.v(values, e2.j_2.e, frame);
                     t0.b_2.v(fields, e2.j_2.d, frame);
                     e2.i_2 review = e2.j_2.f;
-                    if (frame.S || !t6.j_2.a(frame.K(), outValue)) {
+                    if (frame.S || !Intrinsics.areEqual(frame.K(), outValue)) {
                         a1.c_2.s(outValue, frame, outValue, review);
                     }
                     t0.b_2.v(data, e2.j_2.c, frame);
@@ -145,7 +146,7 @@ public final class PadContent implements s6.f_2 {
                 var path = (u.k0_2) padding;
                 var composer = (t0.r_2) target;
                 int flags = (Integer) state;
-                t6.j_2.e(path, "pad");
+                Intrinsics.checkNotNullParameter(path, "pad");
                 if ((flags & 6) == 0) {
                     flags |= composer.f(path) ? 4 : 2;
                 }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import stubs.foundation.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -67,7 +68,7 @@ public final class PaddedContent implements s6.f_2 {
                     f1.s_2 p1 = (f1.s_2) obj;
                     t0.r_2 composer = (t0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    t6.j_2.e(p1, "pad");
+                    Intrinsics.checkNotNullParameter(p1, "pad");
                     // When bits 1 and 2 of changed are clear, pad is checked now. Example: changed
                     // 0 with a different pad becomes 4, and with the same pad it becomes 2.
                     if ((changed & 6) == 0) {
@@ -105,7 +106,7 @@ public final class PaddedContent implements s6.f_2 {
                     Chat c = (Chat) obj;
                     t0.r_2 composer = (t0.r_2) obj2;
                     ((Integer) obj3).getClass();
-                    t6.j_2.e(c, "c");
+                    Intrinsics.checkNotNullParameter(c, "c");
 
                     f1.s_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
                             m1.g0_2.d(4293913315L), m1.g0_2.a);
@@ -127,7 +128,7 @@ public final class PaddedContent implements s6.f_2 {
                     e2.i_2 setCompositeKey = e2.j_2.f;
                     // The composite key is written when composer.S is true or the stored value
                     // differs from compositeKey. Otherwise the write is skipped.
-                    if (composer.S || !t6.j_2.a(composer.K(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         a1.c_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
 

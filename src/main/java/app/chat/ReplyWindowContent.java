@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.marketing.data.Chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.d3_2;
 import q0.e5_2;
 import q0.m4_2;
@@ -82,7 +83,7 @@ public final class ReplyWindowContent implements s6.e_2 {
                 e2.i_2 setCompositeKeyHash = e2.j_2.f;
                 // The composite key hash is written when S is true or when the remembered value
                 // differs from the current hash.
-                if (composer.S || !t6.j_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     a1.c_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 t0.b_2.v(materialized, e2.j_2.c, composer);
@@ -181,7 +182,7 @@ public final class ReplyWindowContent implements s6.e_2 {
                 t0.b_2.v(columnPolicy, e2.j_2.e, composer);
                 t0.b_2.v(localMap, e2.j_2.d, composer);
                 e2.i_2 setCompositeKeyHash = e2.j_2.f;
-                if (composer.S || !t6.j_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     a1.c_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 t0.b_2.v(materialized, e2.j_2.c, composer);

@@ -2,6 +2,7 @@ package app.chat;
 
 import app.common.TextStateSetter;
 import app.marketing.data.CurrentUser;
+import kotlin.jvm.internal.Intrinsics;
 import q0.d3_2;
 import q0.e5_2;
 import q0.i5_2;
@@ -100,7 +101,7 @@ public final class ScheduleLambda implements s6.e_2 {
                     t0.b_2.v(columnMeasure$iv, e2.j_2.e, $composer2);
                     t0.b_2.v(localMap$iv, e2.j_2.d, $composer2);
                     e2.i_2 arg$iv$iv = e2.j_2.f;
-                    if ($composer2.S || !t6.j_2.a($composer2.K(), hash$iv)) {
+                    if ($composer2.S || !Intrinsics.areEqual($composer2.K(), hash$iv)) {
                         a1.c_2.s(hash$iv, $composer2, hash$iv, arg$iv$iv);
                     }
                     t0.b_2.v(modifier$iv, e2.j_2.c, $composer2);

@@ -2,6 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import stubs.foundation.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -150,7 +151,7 @@ public final class TransferItemsContent implements s6.g_2 {
                     e2.i_2 setKeyHash = e2.j_2.f;
                     // The key hash is written when S is set or when it differs from what K
                     // returns, and not otherwise.
-                    if ($this$item.S || !t6.j_2.a($this$item.K(), keyHash)) {
+                    if ($this$item.S || !Intrinsics.areEqual($this$item.K(), keyHash)) {
                         a1.c_2.s(keyHash, $this$item, keyHash, setKeyHash);
                     }
                     e2.i_2 setModifier = e2.j_2.c;
@@ -174,14 +175,14 @@ public final class TransferItemsContent implements s6.g_2 {
                     }
                     t0.b_2.v(columnMeasure, setMeasurePolicy, $this$item);
                     t0.b_2.v(localMap1, setLocalMap, $this$item);
-                    if ($this$item.S || !t6.j_2.a($this$item.K(), keyHash1)) {
+                    if ($this$item.S || !Intrinsics.areEqual($this$item.K(), keyHash1)) {
                         a1.c_2.s(keyHash1, $this$item, keyHash1, setKeyHash);
                     }
                     t0.b_2.v(materialized1, setModifier, $this$item);
                     e5_2.b(name, null, 0L, 0L, t2.k_2.i, 0L, null, 0L, 0, false, 1, 0, null, $this$item, 196608, 3072, 122846);
-                    // The "You: " prefix is added only when direction and "out" pass t6.j_2.a.
+                    // The "You: " prefix is added only when the direction is "out".
                     // Concatenation turns a null lastMessage into the text "null".
-                    String preview = (t6.j_2.a(conv.lastDirection, "out") ? "You: " : "") + conv.preview;
+                    String preview = (Intrinsics.areEqual(conv.lastDirection, "out") ? "You: " : "") + conv.preview;
                     long size13 = w4.c0_2.v(13);
                     long secondary = ScheduleTheme.colorSecondary;
                     e5_2.b(preview, null, secondary, size13, null, 0L, null, 0L, 2, false, 1, 0, null, $this$item, 3456, 3120, 120818);
@@ -199,7 +200,7 @@ public final class TransferItemsContent implements s6.g_2 {
                     }
                     t0.b_2.v(trailingMeasure, setMeasurePolicy, $this$item);
                     t0.b_2.v(localMap2, setLocalMap, $this$item);
-                    if ($this$item.S || !t6.j_2.a($this$item.K(), keyHash2)) {
+                    if ($this$item.S || !Intrinsics.areEqual($this$item.K(), keyHash2)) {
                         a1.c_2.s(keyHash2, $this$item, keyHash2, setKeyHash);
                     }
                     t0.b_2.v(materialized2, setModifier, $this$item);

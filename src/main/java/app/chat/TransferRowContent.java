@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import stubs.foundation.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -70,7 +71,7 @@ public final class TransferRowContent implements s6.g_2 {
                     e2.i_2 setLocalMap = e2.j_2.d;
                     t0.b_2.v(localMap, setLocalMap, $this$item);
                     e2.i_2 setKeyHash = e2.j_2.f;
-                    if ($this$item.S || !t6.j_2.a($this$item.K(), density)) {
+                    if ($this$item.S || !Intrinsics.areEqual($this$item.K(), density)) {
                         a1.c_2.s(density, $this$item, density, setKeyHash);
                     }
                     e2.i_2 setModifier = e2.j_2.c;
@@ -91,7 +92,7 @@ public final class TransferRowContent implements s6.g_2 {
                     }
                     t0.b_2.v(columnMeasure, setMeasurePolicy, $this$item);
                     t0.b_2.v(localMap$iv, setLocalMap, $this$item);
-                    if ($this$item.S || !t6.j_2.a($this$item.K(), density2)) {
+                    if ($this$item.S || !Intrinsics.areEqual($this$item.K(), density2)) {
                         a1.c_2.s(density2, $this$item, density2, setKeyHash);
                     }
                     t0.b_2.v(materialized$iv, setModifier, $this$item);

@@ -1,6 +1,7 @@
 package app.update;
 
 import app.marketing.data.Release;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvailableState implements UpdateState, update.UpdateFound {
     public final Release release;
@@ -20,7 +21,7 @@ public final class AvailableState implements UpdateState, update.UpdateFound {
         if (!(obj instanceof AvailableState)) {
             return false;
         }
-        return t6.j_2.a(this.release, ((AvailableState) obj).release);
+        return Intrinsics.areEqual(this.release, ((AvailableState) obj).release);
     }
 
     public int hashCode() {

@@ -1,13 +1,14 @@
 package app.update;
 
 import app.marketing.data.Release;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadingState implements UpdateState, update.UpdateDownloading {
     public final Release release;
     public final float progress;
 
     public DownloadingState(Release release, float progress) {
-        t6.j_2.e(release, "release");
+        Intrinsics.checkNotNullParameter(release, "release");
         this.release = release;
         this.progress = progress;
     }
@@ -22,7 +23,7 @@ public final class DownloadingState implements UpdateState, update.UpdateDownloa
         DownloadingState downloadingState = (DownloadingState) obj;
         // Float.compare makes NaN equal to NaN and tells 0.0 from -0.0, unlike ==, keeping equals
         // consistent with hashCode.
-        if (!t6.j_2.a(this.release, downloadingState.release) || Float.compare(this.progress, downloadingState.progress) != 0) {
+        if (!Intrinsics.areEqual(this.release, downloadingState.release) || Float.compare(this.progress, downloadingState.progress) != 0) {
             return false;
         }
         return true;

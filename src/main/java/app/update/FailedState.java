@@ -1,6 +1,7 @@
 package app.update;
 
 import app.marketing.data.Release;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedState implements UpdateState, update.UpdateFailed {
     public final Release release;
@@ -19,7 +20,7 @@ public final class FailedState implements UpdateState, update.UpdateFailed {
             return false;
         }
         FailedState failedState = (FailedState) obj;
-        if (!t6.j_2.a(this.release, failedState.release) || !t6.j_2.a(this.message, failedState.message)) {
+        if (!Intrinsics.areEqual(this.release, failedState.release) || !Intrinsics.areEqual(this.message, failedState.message)) {
             return false;
         }
         return true;

@@ -1,12 +1,13 @@
 package app.update;
 
 import app.marketing.data.Release;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallingState implements UpdateState, update.UpdateInstalling {
     public final Release release;
 
     public InstallingState(Release release) {
-        t6.j_2.e(release, "release");
+        Intrinsics.checkNotNullParameter(release, "release");
         this.release = release;
     }
 
@@ -17,7 +18,7 @@ public final class InstallingState implements UpdateState, update.UpdateInstalli
         if (!(obj instanceof InstallingState)) {
             return false;
         }
-        return t6.j_2.a(this.release, ((InstallingState) obj).release);
+        return Intrinsics.areEqual(this.release, ((InstallingState) obj).release);
     }
 
     public int hashCode() {

@@ -3,14 +3,15 @@ package app.update;
 import app.marketing.data.Release;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadyState implements UpdateState, update.UpdateReady {
     public final File file;
     public final Release release;
 
     public ReadyState(Release release, File file) {
-        t6.j_2.e(release, "release");
-        t6.j_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(release, "release");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.release = release;
         this.file = file;
     }
@@ -23,7 +24,7 @@ public final class ReadyState implements UpdateState, update.UpdateReady {
             return false;
         }
         ReadyState readyState = (ReadyState) obj;
-        if (!t6.j_2.a(this.release, readyState.release) || !t6.j_2.a(this.file, readyState.file)) {
+        if (!Intrinsics.areEqual(this.release, readyState.release) || !Intrinsics.areEqual(this.file, readyState.file)) {
             return false;
         }
         return true;

@@ -30,6 +30,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import v7.a0_2;
 import v7.v_2;
 
@@ -125,7 +126,7 @@ public final class UpdateSuspendLambda extends l6.i_2 implements s6.e_2 {
                     f6.a_2.e(result);
                     Context context = (Context) this.arg1;
                     PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
-                    t6.j_2.d(packageInstaller, "getPackageInstaller(...)");
+                    Intrinsics.checkNotNullExpressionValue(packageInstaller, "getPackageInstaller(...)");
                     PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
                     params.setAppPackageName(context.getPackageName());
                     int sdk = Build.VERSION.SDK_INT;
@@ -144,7 +145,7 @@ public final class UpdateSuspendLambda extends l6.i_2 implements s6.e_2 {
                         try {
                             FileInputStream input = new FileInputStream(apk);
                             try {
-                                t6.j_2.b(output);
+                                Intrinsics.checkNotNull(output);
                                 c0_2.l(input, output);
                             } catch (Throwable e) {
                                 x4.s_2.u(input, e);
@@ -176,7 +177,7 @@ public final class UpdateSuspendLambda extends l6.i_2 implements s6.e_2 {
                     Release release = (Release) this.arg0;
                     String path = release.apk;
                     String checksum = release.sha256;
-                    t6.j_2.e(path, "path");
+                    Intrinsics.checkNotNullParameter(path, "path");
                     // A path that fails these checks on "/downloads/", ".apk" and ".." is refused
                     // before any request is made or any file is touched.
                     if (!b7.s_2.c0(path, "/downloads/", false) || !b7.s_2.V(path, ".apk", false) || b7.l_2.g0(path, "..")) {
@@ -293,7 +294,7 @@ public final class UpdateSuspendLambda extends l6.i_2 implements s6.e_2 {
                             cursor.close();
                         }
                         InputStream input = context.getContentResolver().openInputStream(uri);
-                        t6.j_2.b(input);
+                        Intrinsics.checkNotNull(input);
                         byte[] bytes;
                         try {
                             // available() is only a size hint; the buffer starts at no less than
@@ -301,7 +302,7 @@ public final class UpdateSuspendLambda extends l6.i_2 implements s6.e_2 {
                             ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, input.available()));
                             c0_2.l(input, buffer);
                             bytes = buffer.toByteArray();
-                            t6.j_2.d(bytes, "toByteArray(...)");
+                            Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                         } catch (Throwable e) {
                             x4.s_2.u(input, e);
                             throw e;

@@ -1,6 +1,7 @@
 package app.marketing.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CampaignDetail implements model.ChatData {
     public static final CampaignDetailCompanion Companion=new CampaignDetailCompanion();
@@ -138,25 +139,25 @@ public final class CampaignDetail implements model.ChatData {
         if(!(other instanceof CampaignDetail))
             return false;
         CampaignDetail that=(CampaignDetail)other;
-        if(!t6.j_2.a(this.id,that.id))
+        if(!Intrinsics.areEqual(this.id,that.id))
             return false;
-        if(!t6.j_2.a(this.name,that.name))
+        if(!Intrinsics.areEqual(this.name,that.name))
             return false;
-        if(!t6.j_2.a(this.status,that.status))
+        if(!Intrinsics.areEqual(this.status,that.status))
             return false;
-        if(!t6.j_2.a(this.scheduledAt,that.scheduledAt))
+        if(!Intrinsics.areEqual(this.scheduledAt,that.scheduledAt))
             return false;
-        if(!t6.j_2.a(this.template,that.template))
+        if(!Intrinsics.areEqual(this.template,that.template))
             return false;
-        if(!t6.j_2.a(this.subject,that.subject))
+        if(!Intrinsics.areEqual(this.subject,that.subject))
             return false;
         if(this.people!=that.people)
             return false;
         if(this.remaining!=that.remaining)
             return false;
-        if(!t6.j_2.a(this.stats,that.stats))
+        if(!Intrinsics.areEqual(this.stats,that.stats))
             return false;
-        if(!t6.j_2.a(this.recipients,that.recipients))
+        if(!Intrinsics.areEqual(this.recipients,that.recipients))
             return false;
         return this.canEdit==that.canEdit;
     }

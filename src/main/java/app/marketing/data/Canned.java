@@ -1,5 +1,6 @@
 package app.marketing.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 public final class Canned {
@@ -55,12 +56,12 @@ public final class Canned {
             return false;
         }
         Canned canned = (Canned) obj;
-        if (!t6.j_2.a(this.id, canned.id)) {
+        if (!Intrinsics.areEqual(this.id, canned.id)) {
             return false;
         }
-        if (!t6.j_2.a(this.shortcut, canned.shortcut)) {
+        if (!Intrinsics.areEqual(this.shortcut, canned.shortcut)) {
             return false;
         }
-        return t6.j_2.a(this.body, canned.body);
+        return Intrinsics.areEqual(this.body, canned.body);
     }
 }

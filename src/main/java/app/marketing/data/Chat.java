@@ -1,6 +1,7 @@
 package app.marketing.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 public final class Chat implements ScreenModel {
@@ -74,20 +75,20 @@ public final class Chat implements ScreenModel {
             return false;
         }
         Chat chat = (Chat) obj;
-        if (!t6.j_2.a(this.conversation, chat.conversation)) {
+        if (!Intrinsics.areEqual(this.conversation, chat.conversation)) {
             return false;
         }
-        if (!t6.j_2.a(this.contact, chat.contact)) {
+        if (!Intrinsics.areEqual(this.contact, chat.contact)) {
             return false;
         }
-        if (!t6.j_2.a(this.window, chat.window)) {
+        if (!Intrinsics.areEqual(this.window, chat.window)) {
             return false;
         }
-        if (!t6.j_2.a(this.messages, chat.messages)) {
+        if (!Intrinsics.areEqual(this.messages, chat.messages)) {
             return false;
         }
-        if (t6.j_2.a(this.templates, chat.templates)) {
-            return t6.j_2.a(this.canned, chat.canned);
+        if (Intrinsics.areEqual(this.templates, chat.templates)) {
+            return Intrinsics.areEqual(this.canned, chat.canned);
         }
         return false;
     }

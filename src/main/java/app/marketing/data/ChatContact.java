@@ -1,5 +1,7 @@
 package app.marketing.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Contact with a required id and optional name, phone and email. Each optional field becomes null
  * when its bit in seen is clear.
@@ -47,14 +49,14 @@ public final class ChatContact {
          return false;
       } else {
          ChatContact that = (ChatContact)other;
-         if (!t6.j_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!t6.j_2.a(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!t6.j_2.a(this.phone, that.phone)) {
+         } else if (!Intrinsics.areEqual(this.phone, that.phone)) {
             return false;
          } else {
-            return t6.j_2.a(this.email, that.email);
+            return Intrinsics.areEqual(this.email, that.email);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.marketing.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Chat status and unread count. */
 public final class ChatState {
    public static final ChatStateCompanion Companion = new ChatStateCompanion();
@@ -38,10 +40,10 @@ public final class ChatState {
          return false;
       } else {
          ChatState that = (ChatState)other;
-         if (!t6.j_2.a(this.status, that.status)) {
+         if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
          } else {
-            return t6.j_2.a(this.unread, that.unread);
+            return Intrinsics.areEqual(this.unread, that.unread);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.marketing.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Conversation {
     public static final ConversationCompanion Companion = new ConversationCompanion();
     public final String id;
@@ -107,21 +109,21 @@ public final class Conversation {
             return false;
         } else {
             Conversation that = (Conversation) other;
-            if (!t6.j_2.a(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!t6.j_2.a(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!t6.j_2.a(this.phone, that.phone)) {
+            } else if (!Intrinsics.areEqual(this.phone, that.phone)) {
                 return false;
-            } else if (!t6.j_2.a(this.preview, that.preview)) {
+            } else if (!Intrinsics.areEqual(this.preview, that.preview)) {
                 return false;
-            } else if (!t6.j_2.a(this.unread, that.unread)) {
+            } else if (!Intrinsics.areEqual(this.unread, that.unread)) {
                 return false;
-            } else if (!t6.j_2.a(this.status, that.status)) {
+            } else if (!Intrinsics.areEqual(this.status, that.status)) {
                 return false;
-            } else if (!t6.j_2.a(this.lastMessageAt, that.lastMessageAt)) {
+            } else if (!Intrinsics.areEqual(this.lastMessageAt, that.lastMessageAt)) {
                 return false;
-            } else if (!t6.j_2.a(this.lastDirection, that.lastDirection)) {
+            } else if (!Intrinsics.areEqual(this.lastDirection, that.lastDirection)) {
                 return false;
             } else {
                 return this.windowOpen == that.windowOpen;

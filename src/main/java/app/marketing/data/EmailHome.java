@@ -1,6 +1,7 @@
 package app.marketing.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 public final class EmailHome {
@@ -67,7 +68,7 @@ public final class EmailHome {
             return false;
         }
         EmailHome emailHome = (EmailHome) obj;
-        if (!t6.j_2.a(this.day, emailHome.day)) {
+        if (!Intrinsics.areEqual(this.day, emailHome.day)) {
             return false;
         }
         if (this.limit != emailHome.limit) {
@@ -76,6 +77,6 @@ public final class EmailHome {
         if (this.usedToday != emailHome.usedToday) {
             return false;
         }
-        return t6.j_2.a(this.next, emailHome.next);
+        return Intrinsics.areEqual(this.next, emailHome.next);
     }
 }

@@ -1,6 +1,7 @@
 package app.marketing.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 public final class EmailNews {
@@ -71,10 +72,10 @@ public final class EmailNews {
         if (this.bounced24h != emailNews.bounced24h) {
             return false;
         }
-        if (!t6.j_2.a(this.finished, emailNews.finished)) {
+        if (!Intrinsics.areEqual(this.finished, emailNews.finished)) {
             return false;
         }
-        return t6.j_2.a(this.sending, emailNews.sending);
+        return Intrinsics.areEqual(this.sending, emailNews.sending);
     }
 
     @Override

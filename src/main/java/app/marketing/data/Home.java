@@ -1,5 +1,7 @@
 package app.marketing.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Dashboard overview: per-channel summaries and the contact count. */
 public final class Home {
    public static final HomeCompanion Companion = new HomeCompanion();
@@ -41,9 +43,9 @@ public final class Home {
          return false;
       } else {
          Home that = (Home)other;
-         if (!t6.j_2.a(this.email, that.email)) {
+         if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
-         } else if (!t6.j_2.a(this.whatsapp, that.whatsapp)) {
+         } else if (!Intrinsics.areEqual(this.whatsapp, that.whatsapp)) {
             return false;
          } else {
             return this.contacts == that.contacts;

@@ -1,5 +1,7 @@
 package app.marketing.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three fields are optional and a missing one is stored as null, so hashCode and equals guard
  * each of them.
@@ -53,12 +55,12 @@ public final class Media {
             return false;
         } else {
             Media that = (Media) other;
-            if (!t6.j_2.a(this.mime, that.mime)) {
+            if (!Intrinsics.areEqual(this.mime, that.mime)) {
                 return false;
-            } else if (!t6.j_2.a(this.filename, that.filename)) {
+            } else if (!Intrinsics.areEqual(this.filename, that.filename)) {
                 return false;
             } else {
-                return t6.j_2.a(this.caption, that.caption);
+                return Intrinsics.areEqual(this.caption, that.caption);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.marketing.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 public final class NewMessage {
@@ -48,16 +49,16 @@ public final class NewMessage {
             return false;
         }
         NewMessage newMessage = (NewMessage) other;
-        if (!t6.j_2.a(this.id, newMessage.id)) {
+        if (!Intrinsics.areEqual(this.id, newMessage.id)) {
             return false;
         }
-        if (!t6.j_2.a(this.conversationId, newMessage.conversationId)) {
+        if (!Intrinsics.areEqual(this.conversationId, newMessage.conversationId)) {
             return false;
         }
-        if (!t6.j_2.a(this.name, newMessage.name)) {
+        if (!Intrinsics.areEqual(this.name, newMessage.name)) {
             return false;
         }
-        return t6.j_2.a(this.text, newMessage.text);
+        return Intrinsics.areEqual(this.text, newMessage.text);
     }
 
     @Override

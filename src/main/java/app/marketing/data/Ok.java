@@ -1,5 +1,7 @@
 package app.marketing.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Ok {
 
     public final boolean ok;
@@ -31,7 +33,7 @@ public final class Ok {
         if (this.ok != ok.ok) {
             return false;
         }
-        return t6.j_2.a(this.message, ok.message);
+        return Intrinsics.areEqual(this.message, ok.message);
     }
 
     @Override

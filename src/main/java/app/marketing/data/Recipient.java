@@ -1,5 +1,7 @@
 package app.marketing.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One recipient with its delivery status. */
 public final class Recipient {
    public static final RecipientCompanion Companion = new RecipientCompanion();
@@ -54,16 +56,16 @@ public final class Recipient {
       } else {
          Recipient that = (Recipient)other;
          // Compares the same five fields that hashCode combines, so equal recipients hash alike.
-         if (!t6.j_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!t6.j_2.a(this.to, that.to)) {
+         } else if (!Intrinsics.areEqual(this.to, that.to)) {
             return false;
-         } else if (!t6.j_2.a(this.status, that.status)) {
+         } else if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if (!t6.j_2.a(this.openedAt, that.openedAt)) {
+         } else if (!Intrinsics.areEqual(this.openedAt, that.openedAt)) {
             return false;
          } else {
-            return t6.j_2.a(this.error, that.error);
+            return Intrinsics.areEqual(this.error, that.error);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.marketing.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Updates {
     public static final UpdatesCompanion Companion=new UpdatesCompanion();
@@ -59,8 +60,8 @@ public final class Updates {
         Updates that=(Updates)other;
         if(this.now!=that.now)
             return false;
-        if(!t6.j_2.a(this.messages,that.messages))
+        if(!Intrinsics.areEqual(this.messages,that.messages))
             return false;
-        return t6.j_2.a(this.email,that.email);
+        return Intrinsics.areEqual(this.email,that.email);
     }
 }

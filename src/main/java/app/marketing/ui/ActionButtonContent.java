@@ -1,5 +1,7 @@
 package app.marketing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Text content for the "Sign out" and "Try again" buttons.
 public final class ActionButtonContent implements s6.f_2 {
     public final int variant;
@@ -19,7 +21,7 @@ public final class ActionButtonContent implements s6.f_2 {
                 u.r0_2 buttonScope = (u.r0_2) obj;
                 t0.r_2 composer = (t0.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                t6.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // (intValue & 17) != 16 is false only when bit 16 is set and bit 1 is clear: 16
                 // gives false, while 17 or 0 gives true.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -32,7 +34,7 @@ public final class ActionButtonContent implements s6.f_2 {
                 u.r0_2 buttonScope2 = (u.r0_2) obj;
                 t0.r_2 composer2 = (t0.r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                t6.j_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     q0.e5_2.b("Try again", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {

@@ -2,6 +2,7 @@ package app.marketing.ui;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 import stubs.foundation.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -224,7 +225,7 @@ public abstract class MainNavKt {
             e2.i_2 setKey = e2.j_2.f;
             // The composite key is written only on insert or when the stored key differs, so
             // unchanged nodes get no redundant update.
-            if ($composer.S || !t6.j_2.a($composer.K(), boxKey)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), boxKey)) {
                a1.c_2.s(boxKey, $composer, boxKey, setKey);
             }
 
@@ -245,7 +246,7 @@ public abstract class MainNavKt {
 
             t0.b_2.v(columnPolicy, setMeasurePolicy, $composer);
             t0.b_2.v(columnLocals, setLocals, $composer);
-            if ($composer.S || !t6.j_2.a($composer.K(), columnKey)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), columnKey)) {
                a1.c_2.s(columnKey, $composer, columnKey, setKey);
             }
 
@@ -258,7 +259,7 @@ public abstract class MainNavKt {
             } else {
                $composer.V(1371724809);
                String message = (String)error.getValue();
-               t6.j_2.b(message);
+               Intrinsics.checkNotNull(message);
                q0.e5_2.b(message, androidx.compose.foundation.layout.b_2.f(modifier, 24), 0L, 0L, null, 0L, null, 0L, 0,
                      false, 0, 0, null, $composer, 48, 0, 131068);
                // Rebuilt whenever loadState changes, so Try again always acts on the current state
@@ -377,7 +378,7 @@ public abstract class MainNavKt {
    public static final void navigateTo(final u_2 $this$navigateTo, final String route) {
       // The navigation options capture this same controller holder as the call below.
       RouteNavigationLambda navigateOptions = new RouteNavigationLambda($this$navigateTo, 4);
-      t6.j_2.e(route, "route");
+      Intrinsics.checkNotNullParameter(route, "route");
       h4.h_2 controller = $this$navigateTo.b;
       controller.getClass();
       controller.l(route, c0_2.x(navigateOptions));

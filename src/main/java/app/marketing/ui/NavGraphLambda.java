@@ -2,6 +2,7 @@ package app.marketing.ui;
 
 import app.chat.ChatScreens;
 import app.marketing.data.CurrentUser;
+import kotlin.jvm.internal.Intrinsics;
 
 // Navigation destinations that show the current user's screens.
 public final class NavGraphLambda implements s6.g_2 {
@@ -30,8 +31,8 @@ public final class NavGraphLambda implements s6.g_2 {
         CurrentUser currentUser = this.currentUser;
         t0.r_2 composer = (t0.r_2) obj3;
         ((Integer) obj4).getClass();
-        t6.j_2.e((m.j_2) obj, "$this$composable");
-        t6.j_2.e((e4.d_2) obj2, "it");
+        Intrinsics.checkNotNullParameter((m.j_2) obj, "$this$composable");
+        Intrinsics.checkNotNullParameter((e4.d_2) obj2, "it");
         switch (this.variant) {
             case 0:
                 e7.t_2 coroutineScope = this.coroutineScope;

@@ -3,6 +3,7 @@ package app.marketing.ui;
 import android.os.BaseBundle;
 
 import app.chat.ChatScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 // Panel and detail route composables.
 public final class RouteArgumentLambda implements s6.g_2 {
@@ -27,8 +28,8 @@ public final class RouteArgumentLambda implements s6.g_2 {
         f6.y_2 unit = f6.y_2.a;
         t0.r_2 composer = (t0.r_2) obj3;
         ((Integer) obj4).getClass();
-        t6.j_2.e((m.j_2) obj, "$this$composable");
-        t6.j_2.e((e4.d_2) obj2, "it");
+        Intrinsics.checkNotNullParameter((m.j_2) obj, "$this$composable");
+        Intrinsics.checkNotNullParameter((e4.d_2) obj2, "it");
         switch (this.variant) {
             case 0:
                 BaseBundle bundle = ((e4.d_2) obj2).l.a();

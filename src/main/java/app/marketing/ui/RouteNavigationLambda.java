@@ -1,5 +1,7 @@
 package app.marketing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Navigation callbacks for the app's routes.
 public final class RouteNavigationLambda implements s6.c_2 {
     public final int variant;
@@ -21,29 +23,29 @@ public final class RouteNavigationLambda implements s6.c_2 {
         switch (this.variant) {
             case 0:
                 String clientId = (String) obj;
-                t6.j_2.e(clientId, "it");
+                Intrinsics.checkNotNullParameter(clientId, "it");
                 // Variants 0 and 1 build the same route: the id "7" gives "campaign/7".
                 e4.u_2.a(navHostController, "campaign/".concat(clientId));
                 return unit;
             case 1:
                 String clientId2 = (String) obj;
-                t6.j_2.e(clientId2, "it");
+                Intrinsics.checkNotNullParameter(clientId2, "it");
                 e4.u_2.a(navHostController, "campaign/".concat(clientId2));
                 return unit;
             case 2:
                 String panelUrl = (String) obj;
-                t6.j_2.e(panelUrl, "it");
+                Intrinsics.checkNotNullParameter(panelUrl, "it");
                 // The string is appended as it is: "/a" gives "panel?path=/a".
                 e4.u_2.a(navHostController, "panel?path=".concat(panelUrl));
                 return unit;
             case 3:
                 String clientId3 = (String) obj;
-                t6.j_2.e(clientId3, "it");
+                Intrinsics.checkNotNullParameter(clientId3, "it");
                 e4.u_2.a(navHostController, "chat/".concat(clientId3));
                 return unit;
             default:
                 e4.y_2 navigateBuilder = (e4.y_2) obj;
-                t6.j_2.e(navigateBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
                 int k = e4.q_2.k;
                 navigateBuilder.d = w1.c_2.x(navHostController.b.g()).f.a;
                 navigateBuilder.e = true;

@@ -1,5 +1,7 @@
 package app.marketing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Reference to the shell's local switchClient function; launches its work in the given scope.
 public final class SwitchClientFunction extends t6.h_2 implements s6.c_2 {
     public final int variant;
@@ -27,13 +29,13 @@ public final class SwitchClientFunction extends t6.h_2 implements s6.c_2 {
         switch (this.variant) {
             case 0:
                 String p0 = (String) obj;
-                t6.j_2.e(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 androidx.lifecycle.h0_2 suspendLambda = new androidx.lifecycle.h0_2(p0, this.navHostController, this.mutableIntState, null, 19);
                 e7.w_2.t(this.coroutineScope, null, null, suspendLambda, 3);
                 return unit;
             default:
                 String p02 = (String) obj;
-                t6.j_2.e(p02, "p0");
+                Intrinsics.checkNotNullParameter(p02, "p0");
                 androidx.lifecycle.h0_2 suspendLambda2 = new androidx.lifecycle.h0_2(p02, this.navHostController, this.mutableIntState, null, 19);
                 e7.w_2.t(this.coroutineScope, null, null, suspendLambda2, 3);
                 return unit;

@@ -1,6 +1,6 @@
 package app.marketing.ui;
 
-import t6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Tab {
    public final String route;
@@ -27,14 +27,14 @@ public final class Tab {
          return false;
       } else {
          Tab tab = (Tab)other;
-         if (!j_2.a(this.route, tab.route)) {
+         if (!Intrinsics.areEqual(this.route, tab.route)) {
             return false;
-         } else if (!j_2.a(this.label, tab.label)) {
+         } else if (!Intrinsics.areEqual(this.label, tab.label)) {
             return false;
-         } else if (!j_2.a(this.icon, tab.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, tab.icon)) {
             return false;
          } else {
-            return j_2.a(this.module, tab.module);
+            return Intrinsics.areEqual(this.module, tab.module);
          }
       }
    }

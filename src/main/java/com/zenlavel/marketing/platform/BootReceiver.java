@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import messaging.MessagingIcons;
 
-import t6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restarts live alerts after the phone boots.
@@ -18,10 +18,10 @@ public final class BootReceiver extends BroadcastReceiver {
      */
     @Override
     public final void onReceive(Context context, Intent intent) {
-        j_2.e(context, "context");
-        j_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Only the boot-completed broadcast restarts live alerts here.
-        if (j_2.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             MessagingIcons.startLiveAlerts(context);
         }
     }

@@ -18,7 +18,7 @@ import app.update.UpdateInstaller;
 
 import h7.r0_2;
 
-import t6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the package installer's result for an app update and moves the
@@ -29,8 +29,8 @@ public final class InstallReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        j_2.e(context, "context");
-        j_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         r0_2 stateFlow = UpdateInstaller.state;
         Object value = stateFlow.getValue();
         // A release is known only while the state is InstallingState; otherwise a failure is

@@ -26,7 +26,7 @@ import j7.d_2;
 
 import l7.e_2;
 
-import t6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Foreground service that keeps instant alerts coming while the app is
@@ -70,7 +70,7 @@ public final class LiveAlerts extends Service {
         builder.c(2);
         builder.q = true;
         Notification notification = builder.a();
-        j_2.d(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         int sdkInt = Build.VERSION.SDK_INT;
         // 1073741824 is FOREGROUND_SERVICE_TYPE_SPECIAL_USE (1 << 30). Below API 34 the type stays
         // 0.

@@ -17,7 +17,7 @@ import e7.w_2;
 import l7.d_2;
 import l7.e_2;
 
-import t6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a quick reply typed straight on a notification and sends it to
@@ -27,13 +27,13 @@ public final class ReplyReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        j_2.e(context, "context");
-        j_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         AppNotifier appNotifier = AppNotifier.instance;
         // The send runs after onReceive returns, so it gets the application context rather than
         // the receiver's.
         Context applicationContext = context.getApplicationContext();
-        j_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         Bundle resultsFromIntent = RemoteInput.getResultsFromIntent(intent);
         CharSequence charSequence;
         String text;
