@@ -127,8 +127,7 @@ internal object AppNotifier {
         block.bigText(text)
         builder.setStyle(block)
         val contentIntent = Intent(context, MainActivity::class.java)
-        // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-        val routed = contentIntent.putExtra("route", route).addFlags(603979776)
+        val routed = contentIntent.putExtra("route", route).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         val openFlags = PendingIntent.FLAG_IMMUTABLE
         val updateFlags = PendingIntent.FLAG_UPDATE_CURRENT
         val pendingFlags = openFlags or updateFlags
@@ -176,7 +175,7 @@ internal object AppNotifier {
             val cookies = ApiState.getCookies()
             val hasSession = cookies.preferences.contains("gx_session")
             if (!hasSession) return
-            val news = context.getSharedPreferences("gx_news", 0)
+            val news = context.getSharedPreferences("gx_news", Context.MODE_PRIVATE)
             val lastSync = news.getLong("since", 0L)
             val path = "/api/mobile/updates?since=" + lastSync
             val parsed = runCatching {

@@ -339,7 +339,7 @@ public final class UpdateSuspendLambda extends l6.i_2 implements s6.e_2 {
                     }
                     CookieManager.getInstance().removeAllCookies(null);
                     AlertSettings.setEnabled(context, false);
-                    context.getSharedPreferences("gx_news", 0).edit().clear().apply();
+                    context.getSharedPreferences("gx_news", Context.MODE_PRIVATE).edit().clear().apply();
                     ApiClient.reset();
                     return unit;
                 }

@@ -62,7 +62,7 @@ public final class App extends Application implements ReadyState {
     public final void onCreate() {
         super.onCreate();
         HttpClient json = ApiState.json;
-        SharedPreferences sharedPreferences = getSharedPreferences("gx_session", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("gx_session", MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         CookieStore cookieStore = new CookieStore();
         cookieStore.preferences = sharedPreferences;

@@ -66,9 +66,8 @@ public final class InstallReceiver extends BroadcastReceiver {
         if (intent2 == null || !UpdateInstaller.inForeground) {
             AppNotifier.show(context, 2, "news", "App update ready", "Open Velto Hub and tap Update.", null, 96);
         } else {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed to start an activity from a
-            // receiver context.
-            intent2.addFlags(268435456);
+            // A new task is needed to start an activity from a receiver context.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent2);
         }
         // Both branches leave the state idle while the user decides.

@@ -3,6 +3,7 @@ package com.zenlavel.marketing.platform;
 import android.app.Notification;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 
@@ -72,9 +73,8 @@ public final class LiveAlerts extends Service {
         Notification notification = builder.a();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         int sdkInt = Build.VERSION.SDK_INT;
-        // 1073741824 is FOREGROUND_SERVICE_TYPE_SPECIAL_USE (1 << 30). Below API 34 the type stays
-        // 0.
-        int foregroundType = sdkInt >= 34 ? 1073741824 : 0;
+        // Below API 34 the type stays 0.
+        int foregroundType = sdkInt >= 34 ? ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE : 0;
         if (sdkInt >= 34) {
             ForegroundStarter.startForegroundApi34(this, notification, foregroundType);
         } else if (sdkInt >= 29) {
