@@ -148,7 +148,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         override fun setText(annotatedString: AnnotatedString) = system.setPrimaryClip(android.content.ClipData.newPlainText(null, annotatedString.text))
     }
 
-    /** The scene, as the recipe's tests use it: getScene().render(nanoTime) draws a frame at that time. */
+    /** The scene: getScene().render(nanoTime) draws a frame at that time. */
     fun getScene(): Scene = Scene()
 
     inner class Scene {
